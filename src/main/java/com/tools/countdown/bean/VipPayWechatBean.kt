@@ -1,0 +1,17 @@
+package com.tools.countdown.bean
+
+import androidx.annotation.Keep
+
+/**
+ * Keep stops shrinking from renaming these payment fields; `package` is backquoted as a keyword.
+ */
+@Keep
+data class VipPayWechatBean(
+    val appid: String?,
+    val noncestr: String?,
+    val `package`: String?,
+    val partnerid: String?,
+    val prepayid: String?,
+    val sign: String?,
+    val timestamp: String?
+)

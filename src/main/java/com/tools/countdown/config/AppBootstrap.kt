@@ -1,0 +1,47 @@
+package com.tools.countdown.config
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.jallenia.base.manager.AppInfo
+import com.didichuxing.doraemonkit.util.yl
+import com.tencent.mmkv.MMKV
+import com.tools.countdown.util.PrivacyUtil
+import unnamed.AppModules
+import unnamed.AppSetup
+import unnamed.AppStateManager
+import unnamed.ContextHolder
+import unnamed.LogLevel
+import unnamed.Preferences
+
+class AppBootstrap {
+
+    private fun addLifecycleObserver() {
+        val observer = ProcessLifecycleObserver()
+        // The process lifecycle fires once per app-wide switch, not once per activity.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
+        observer.setListener(ForegroundListener())
+    }
+
+    @SuppressLint("MissingPermission")
+    fun init(app: Application) {
+        ContextHolder.init(app)
+        yl.y2wI1CzS7q(app)
+        addLifecycleObserver()
+        MMKV.C6FhA0WMaI(app, LogLevel.LevelError)
+        AppStateManager.init()
+        AppModules.init(app)
+        AppSetup.init(app)
+        AppInfo.init(app)
+        // Reads false when the key was never stored; a non-Boolean stored value makes the cast
+        // throw.
+        PrivacyUtil.setAgreePrivacy(Preferences.get("is_accept_agreement", false) as Boolean)
+    }
+
+    companion object {
+        /**
+         * Created on first access; the default lazy is synchronized, so there is one instance.
+         */
+        val instance by lazy { AppBootstrap() }
+    }
+}

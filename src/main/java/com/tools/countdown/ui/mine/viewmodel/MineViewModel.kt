@@ -1,0 +1,50 @@
+package com.tools.countdown.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.jallenia.base.base.BaseViewModel
+import com.tools.countdown.bean.LoginInfoModel
+
+import kotlinx.coroutines.launch
+
+import unnamed.MineRepository
+import unnamed.UserInfoManager
+import unnamed.fold
+import unnamed.handleResult
+
+/**
+ * Requests run in viewModelScope, so they are cancelled when the ViewModel is cleared.
+ */
+class MineViewModel : BaseViewModel<MineRepository>() {
+    val loginState = MutableLiveData<Boolean>()
+    private val bindState = MutableLiveData<Boolean>()
+
+    fun doOneClickLogin(accessToken: String) {
+        viewModelScope.launch {
+            val params = HashMap<String, Any>()
+            params["accessToken"] = accessToken
+            val loginResult = repository.oneClickLogin(params)
+            loginResult.fold { it: LoginInfoModel ->
+                UserInfoManager.saveLoginInfo(it)
+                // Set only after the login info is saved, so observers of loginState can read the
+                // stored info.
+                loginState.value = true
+            }.handleResult()
+        }
+    }
+
+    fun doBindWechat(code: String) {
+        viewModelScope.launch {
+            val params = HashMap<String, Any>()
+            params["code"] = code
+            val result = repository.bindWechat(params)
+            // Binding also returns login info, which is stored and reported through loginState
+            // like a login.
+            result.fold { it: LoginInfoModel ->
+                UserInfoManager.saveLoginInfo(it)
+                loginState.value = true
+            }.handleResult()
+        }
+    }
+}

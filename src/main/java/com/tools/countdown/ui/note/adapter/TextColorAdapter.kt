@@ -1,0 +1,35 @@
+package com.tools.countdown.ui.note.adapter
+
+import com.allen.library.shape.ShapeFrameLayout
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.memohkfy.notebook.R
+
+/**
+ * Items are color ints stored as Any.
+ */
+class TextColorAdapter(private var selectedPosition: Int) :
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_text_color) {
+
+    fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+        notifyDataSetChanged()
+    }
+
+    override fun convert(holder: BaseViewHolder, color: Any) {
+        bindViewHolder(holder, (color as Number).toInt())
+    }
+
+    protected fun bindViewHolder(holder: BaseViewHolder, color: Int) {
+        if (selectedPosition == color) {
+            // The two branches use setVisible and setGone, so a hidden check mark takes up no
+            // space.
+            holder?.setVisible(R.id.iv_selected, true)
+        } else {
+            holder?.setGone(R.id.iv_selected, true)
+        }
+        val flColor = holder.getView<ShapeFrameLayout>(R.id.fl_color)
+        flColor.shapeBuilder?.Gh4fSZrE0(color)
+            ?.uN(flColor)
+    }
+}

@@ -1,0 +1,339 @@
+package com.tools.countdown.ui.note.viewmodel
+
+import android.app.Activity
+import android.view.Gravity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jallenia.base.base.BaseViewModel
+import com.didichuxing.doraemonkit.util.ToastUtils
+import com.memohkfy.notebook.R
+import com.tools.countdown.bean.NoteMultipleBean
+import com.tools.countdown.db.entity.LabelBean
+import com.tools.countdown.db.entity.LabelCountBean
+import com.tools.countdown.db.entity.NoteBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Date
+import unnamed.AppDatabase
+import unnamed.CountdownDialogs
+import unnamed.KeyValueStore
+import unnamed.LabelMultipleItem
+import unnamed.NoteRepository
+import unnamed.NoteStyle
+import unnamed.SortMode
+
+class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
+
+    private val notes = ArrayList<NoteBean>()
+
+    private val labelListLive = MutableLiveData<List<LabelCountBean>>()
+    val labelList: MutableLiveData<List<LabelCountBean>>
+        get() = labelListLive
+    val selectedLabelLive = MutableLiveData<LabelCountBean?>()
+    var selectedLabel: LabelCountBean? = null
+    var currentLabel: LabelCountBean? = null
+    private val noteItemsLive = MutableLiveData<MutableList<NoteMultipleBean?>?>()
+    val noteItems: MutableLiveData<MutableList<NoteMultipleBean?>?>
+        get() = noteItemsLive
+    val styleLive = MutableLiveData<NoteStyle?>()
+    val sortLive = MutableLiveData<SortMode?>()
+    var noteDividers = ArrayList<LabelMultipleItem?>()
+        private set
+
+
+    // Checks the loaded notes every second and shows the reminder dialog for due ones
+    fun startTimer(activity: Activity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            delay(1000)
+            // The loop ends only when viewModelScope is cancelled. Each call to startTimer starts
+            // another loop.
+            while (true) {
+                notes.forEach { noteBean ->
+                    if (noteBean.isRemind) {
+                        val remindTimestamp = noteBean.remindTimestamp
+                        val currentTimeMillis = System.currentTimeMillis()
+                        if (remindTimestamp <= currentTimeMillis) {
+                            // The flag is cleared and saved before the dialog shows, so the next
+                            // tick does not show the same reminder again.
+                            noteBean.isRemind = false
+                            AppDatabase.getInstance().dao().noteDao().update(noteBean)
+                            withContext(Dispatchers.Main) {
+                                CountdownDialogs.showNoteRemindDialog(activity, noteBean)
+                            }
+                        }
+                    }
+                }
+                delay(1000)
+            }
+        }
+    }
+
+    fun deleteLabel(bean: LabelBean) {
+        viewModelScope.launch(Dispatchers.Main) {
+            // Clearing the selection first makes getAllLabel select the first remaining label and
+            // load its notes.
+            if (selectedLabelLive.value?.labelBean?.id == bean.id) {
+                selectedLabelLive.value = null
+            }
+            withContext(Dispatchers.IO) {
+                AppDatabase.getInstance().dao().labelDao().delete(bean)
+                // Notes of the deleted label are removed with it and do not go to the recycle bin.
+                AppDatabase.getInstance().dao().noteDao().deleteNotesByLabelId(bean.id)
+                // getAllLabel starts its own coroutine and is not awaited, so the toast can appear
+                // before the list refreshes.
+                getAllLabel()
+            }
+            ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("删除成功")
+        }
+    }
+
+    // An id of -3 loads the notes of all labels
+    fun getNote(id: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = AppDatabase.getInstance().dao().noteDao()
+            // notes always holds every note, whatever the label, so the reminder timer checks all
+            // of them and not only the ones on screen.
+            notes.clear()
+            notes.addAll(dao.getAllNotes())
+            var temp: List<NoteBean>
+            temp = if (id == -3) {
+                // sortLive is read off the main thread. Any mode other than NAME uses the DAO's
+                // default order.
+                if (sortLive.value == SortMode.NAME) {
+                    dao.getAllNotesByName()
+                } else {
+                    dao.getAllNotes()
+                }
+            } else {
+                if (sortLive.value == SortMode.NAME) {
+                    dao.getNotesByLabelSortedByName(id)
+                } else {
+                    dao.getNotesByLabel(id)
+                }
+            }
+            // Item types: empty gives [4, 2]. With notes A (pinned), B, C it gives [0, 3(A), 2, 1,
+            // 3(B), 3(C)]. If A is not pinned it gives [1, 3(A), 2, 3(B), 3(C)]. Type 1 is added
+            // after a pinned first note only when more notes follow.
+            val list = mutableListOf<NoteMultipleBean?>()
+            val head = NoteMultipleBean(2, null)
+            if (temp.isEmpty()) {
+                list.add(NoteMultipleBean(4, null))
+                list.add(head)
+            } else {
+                temp.forEachIndexed { index, item ->
+                    if (index == 0) {
+                        val top = NoteMultipleBean(3, item)
+                        list.add(top)
+                        list.add(NoteMultipleBean(2, null))
+                        if (item.isTop) {
+                            list.add(0, NoteMultipleBean(0, null))
+                            if (temp.size > 1) {
+                                val mineDivider = NoteMultipleBean(1, null)
+                                list.add(mineDivider)
+                            }
+                        } else {
+                            val mineDivider = NoteMultipleBean(1, null)
+                            list.add(0, mineDivider)
+                        }
+                    } else {
+                        list.add(NoteMultipleBean(3, item))
+                    }
+                }
+            }
+            withContext(Dispatchers.Main) {
+                noteItemsLive.value = list
+            }
+        }
+    }
+
+    fun updateLabel(bean: LabelBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabase.getInstance().dao().labelDao().update(bean)
+            getAllLabel()
+            withContext(Dispatchers.Main) {
+                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("修改成功")
+            }
+        }
+    }
+
+    fun getAllLabel() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = AppDatabase.getInstance().dao()
+            //插入默认分组
+            val needCreateDefaultLabel =
+                KeyValueStore.getValue("IS_INSERT_DEFAULT_LABEL", false) as Boolean
+            if (!needCreateDefaultLabel) {
+                val my = LabelBean("我的便签", 0, -2)
+                val recycler = LabelBean("回收站", 0, -1)
+                // -1 is the labelId that recyclerNote gives a note, and -2 is the label given to
+                // the welcome note.
+                dao.labelDao().insert(my, recycler)
+                KeyValueStore.putValue("IS_INSERT_DEFAULT_LABEL", true)
+            }
+            val needCreateDefaultNote = KeyValueStore.getValue(
+                "IS_INSERT_DEFAULT_NOTE",
+                false
+            ) as Boolean
+            if (!needCreateDefaultNote) {
+                // One timestamp is used for all three time fields of the welcome note.
+                val welcomeContent = Date().time
+                val welcomeNote = NoteBean(
+                    "感谢您选择使用《随身记事备忘录》！为给您提供更好的服务，我们进行了全面的功能和界面升级。\n" +
+                            "《随身记事备忘录》是一款更轻便、小而美的笔记应用。",
+                    welcomeContent,
+                    welcomeContent,
+                    welcomeContent, true, 0, false, false, 0, -2, -2, -1
+                )
+                dao.noteDao().insert(welcomeNote)
+                KeyValueStore.putValue("IS_INSERT_DEFAULT_NOTE", true)
+            }
+            val labels = dao.labelDao().getAllLabelCounts()
+
+            withContext(Dispatchers.Main) {
+                labelListLive.value = labels
+                // Only the first load, or a load after the selection was cleared, picks the first
+                // label. An existing selection survives refreshes.
+                if (labels.isNotEmpty() && selectedLabelLive.value == null) {
+                    selectedLabelLive.value = labels.first()
+                    getNote(selectedLabelLive.value!!.labelBean!!.id)
+                }
+            }
+        }
+    }
+
+    fun addLabel(bean: LabelBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = AppDatabase.getInstance().dao().labelDao()
+            val temp = dao.getLabelsByName(bean.labelName)
+            // Label names must be unique. A duplicate inserts nothing and shows a toast without an
+            // icon.
+            if (temp.isNotEmpty()) {
+                withContext(Dispatchers.Main) {
+                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                        .jKZ("已有同名分组")
+                }
+            } else {
+                dao.insert(bean)
+                getAllLabel()
+                withContext(Dispatchers.Main) {
+                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                        .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("添加成功")
+                }
+            }
+        }
+    }
+
+    fun restoreNote(bean: NoteBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The note goes back to the label it had before being moved to the bin.
+            bean.labelId = bean.originalLabelId
+            AppDatabase.getInstance().dao().noteDao().update(bean)
+            // getNote and getAllLabel each launch separately, so the two reloads are not ordered
+            // against each other. With no label selected, -3 loads all notes.
+            getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+            getAllLabel()
+            withContext(Dispatchers.Main) {
+                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已恢复")
+            }
+        }
+    }
+
+    fun deleteNote(bean: NoteBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabase.getInstance().dao().noteDao().delete(bean)
+            getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+            getAllLabel()
+            withContext(Dispatchers.Main) {
+                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("删除成功")
+            }
+        }
+    }
+
+    fun recyclerNote(bean: NoteBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // -1 is the recycle bin label inserted by getAllLabel.
+            bean.labelId = -1
+            AppDatabase.getInstance().dao().noteDao().update(bean)
+            getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+            getAllLabel()
+            withContext(Dispatchers.Main) {
+                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已移除至回收站")
+            }
+        }
+    }
+
+    fun changeTop(bean: NoteBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // clearTop runs first. A note that was not pinned is then pinned and saved. A note
+            // that was already pinned is not saved again, so unpinning relies on clearTop.
+            AppDatabase.getInstance().dao().noteDao().clearTop()
+            if (!bean.isTop) {
+                bean.isTop = true
+                AppDatabase.getInstance().dao().noteDao().update(bean)
+            }
+            getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+            withContext(Dispatchers.Main) {
+                if (bean.isTop) {
+                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                        .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已成功置顶便签")
+                } else {
+                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                        .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已取消置顶便签")
+                }
+            }
+        }
+    }
+
+    fun selectLabel(bean: LabelCountBean?) {
+        // Labels are compared by id, so selecting the current label again does not reload. Null
+        // selects -3, all notes.
+        if (bean?.labelBean?.id != selectedLabelLive.value?.labelBean?.id) {
+            selectedLabelLive.value = bean
+            getNote(bean?.labelBean?.id ?: -3)
+        }
+    }
+
+    fun setStyle(style: NoteStyle) {
+        // A style change does not reload notes. A sort change does, because the order comes from
+        // the query.
+        if (style != styleLive.value) {
+            styleLive.value = style
+        }
+    }
+
+    fun setSort(style: SortMode) {
+        if (style != sortLive.value) {
+            sortLive.value = style
+            getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+        }
+    }
+
+    fun reloadNotes() {
+        getAllLabel()
+        getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+    }
+
+    fun refreshLabels() {
+        getAllLabel()
+    }
+
+    fun updateNote(bean: NoteBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabase.getInstance().dao().noteDao().update(bean)
+            getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
+            getAllLabel()
+            withContext(Dispatchers.Main) {
+                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
+                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("修改成功")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.tools.countdown.ui.schedule.fragment
+
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.view.View
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.didichuxing.doraemonkit.util.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.memohkfy.notebook.R
+import com.tools.countdown.databinding.FragmentScheduleBinding
+import com.tools.countdown.db.entity.TodoBean
+import com.tools.countdown.db.entity.TodoType
+import com.tools.countdown.ui.todo.adapter.TodoTitleAdapter
+import com.tools.countdown.ui.todo.viewmodel.TodoViewModel
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import java.util.Date
+import unnamed.CalendarState
+import unnamed.CheckModel
+import unnamed.CountdownDialogs
+import unnamed.DateUtils
+import unnamed.DensityUtils
+import unnamed.LocalDate
+import unnamed.OnTodoActionListener
+
+class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>() {
+
+    private var adapter: TodoTitleAdapter? = null
+
+    override fun initView() {
+        binding.apply {
+            // Status bar setup for this page
+            ImmersionBar.with(this@ScheduleFragment)
+                .jOC(false)
+                .YyPIGyo(vStatusBar)
+                .rwqmIwd1nl()
+
+            calendar.setWeekCalendarBackground { localDate, currentDistance, totalDistance ->
+                createWeekBackground(localDate, currentDistance, totalDistance)
+            }
+
+            calendar.setOnCalendarStateChangedListener {
+                updateMonthButton(binding, it)
+            }
+
+            calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_UNCHECKED)
+            calendar.setOnCalendarChangedListener { baseCalendar, year, month, localDate, dateChangeBehavior ->
+                if (localDate != null) {
+                    // The date is stored before the label and the reload below, so both see the
+                    // newly picked day.
+                    viewModel.date = localDate.toDate()
+                    binding.tvClock.text = DateUtils.formatDate(viewModel.date)
+                    viewModel.loadTodoData()
+                }
+            }
+
+            tvClock.text = DateUtils.formatDate(Date())
+
+            // The layout manager refuses vertical scrolling, so this list never scrolls itself.
+            recycleView.layoutManager = NoScrollerLinearLayoutManager(requireContext())
+            recycleView.addItemDecoration(
+                HorizontalDividerItemDecoration.Builder(requireContext())
+                    .r01dIcqD2e(DensityUtils.dp2px(10))
+                    .bv1zpIU9C(0)
+                    .build()
+            )
+            adapter = TodoTitleAdapter(object : OnTodoActionListener {
+                override fun onUpdate(bean: TodoBean) {
+                    viewModel.update(bean)
+                }
+
+                override fun onEdit(bean: TodoBean) {
+                    CountdownDialogs.showCreateScheduleDialog(
+                        requireActivity(),
+                        type = TodoType.valueOf(bean.type),
+                        date = viewModel.date,
+                        bean = bean,
+                        onConfirm = {
+                            viewModel.update(bean = it)
+                        },
+                        onCancel = {
+                            viewModel.delete(bean = bean)
+                        }
+                    )
+                }
+
+                override fun onAdd(type: TodoType) {
+                    // When canAdd refuses, no dialog opens and only the toast is shown.
+                    if (viewModel.canAdd(type = type)) {
+                        (requireActivity() as BaseActivity<*, *>).runWithLoading(block = {
+                            CountdownDialogs.showCreateScheduleDialog(
+                                requireActivity(),
+                                type = type,
+                                date = viewModel.date,
+                                bean = null,
+                                onConfirm = {
+                                    viewModel.add(bean = it)
+                                }
+                            )
+                        })
+                    } else {
+                        ToastUtils.P1td8BUMvG("创建任务已达上限（5条）")
+                    }
+                }
+            })
+            recycleView.adapter = adapter
+
+            ivArrow.setOnClickListener {
+                onToggleClick(binding, it)
+            }
+        }
+    }
+
+    private fun createWeekBackground(localDate: LocalDate?, currentDistance: Int, totalDistance: Int): Drawable {
+        // Color 0 is fully transparent, so every week row gets no visible background. The
+        // arguments are ignored.
+        return ColorDrawable(0)
+    }
+
+    // The arrow is shown as activated while the month view is open
+    private fun updateMonthButton(binding: FragmentScheduleBinding, calendarState: CalendarState?) {
+        binding.ivArrow.isActivated = calendarState == CalendarState.MONTH
+    }
+
+    // Switches the calendar between its week and month views
+    private fun onToggleClick(binding: FragmentScheduleBinding, it: View) {
+        // Any state other than WEEK or MONTH leaves the calendar untouched.
+        if (binding.calendar.calendarState == CalendarState.WEEK) {
+            binding.calendar.OMxXVTB()
+        } else if (binding.calendar.calendarState == CalendarState.MONTH) {
+            binding.calendar.rwqmIwd1nl()
+        }
+    }
+
+    override fun onPageShow() {
+        (requireActivity() as BaseActivity<*, *>).showBannerAd(mAdContainerView = binding.flAd, "TodoFragment")
+        // The list reloads each time the page is shown, so changes made while it was hidden
+        // appear.
+        viewModel.loadTodoData()
+    }
+
+    override fun observeData() {
+        viewModel.getTodoTitles().observe(this) {
+            // The adapter is null-safe because it is only assigned in initView.
+            adapter?.Fnopsx4WB(it)
+        }
+    }
+
+    override fun getLayoutId() = R.layout.fragment_schedule
+}

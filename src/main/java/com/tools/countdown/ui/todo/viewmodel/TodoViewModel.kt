@@ -1,0 +1,153 @@
+package com.tools.countdown.ui.todo.viewmodel
+
+import android.graphics.Color
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jallenia.base.base.BaseViewModel
+import com.didichuxing.doraemonkit.util.ToastUtils
+import com.memohkfy.notebook.R
+import com.tools.countdown.db.entity.TodoBean
+import com.tools.countdown.db.entity.TodoTitleBean
+import com.tools.countdown.db.entity.TodoType
+import com.tools.countdown.db.entity.TodoType.TYPE1
+import com.tools.countdown.db.entity.TodoType.TYPE2
+import com.tools.countdown.db.entity.TodoType.TYPE3
+import com.tools.countdown.db.entity.TodoType.TYPE4
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AppDatabases
+import unnamed.DateUtils
+import unnamed.UiEvent
+
+class TodoViewModel : BaseViewModel<UiEvent<*>>() {
+    val todoTitles = MutableLiveData<MutableList<TodoTitleBean>>()
+
+    var date = Date();
+    fun getTodoData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Only items for the current date are loaded; after changing date, call getTodoData
+            // again.
+            val queryTodo = AppDatabases.instance.database.todoDao().query(DateUtils.toQueryDate(date))
+            // The four categories are rebuilt on every load with empty lists, so a category with
+            // no items for the day still appears.
+            val titles = arrayListOf<TodoTitleBean>(
+                TodoTitleBean(
+                    type = TYPE1,
+                    title = "需要立刻去做",
+                    color = Color.parseColor("#FFE10A00"),
+                    color2 = Color.parseColor("#FFFF544C"),
+                    imageBG = R.drawable.ic_schedule_bg_1,
+                    imageBGOpen = R.drawable.ic_schedule_open_bg_1,
+                    imageLogo = R.drawable.ic_schedule_logo_1,
+                    todoDate = arrayListOf()
+                ),
+                TodoTitleBean(
+                    type = TYPE2,
+                    title = "规划再做",
+                    color = Color.parseColor("#FF8C5900"),
+                    color2 = Color.parseColor("#FFAC750F"),
+                    imageBG = R.drawable.ic_schedule_bg_2,
+                    imageBGOpen = R.drawable.ic_schedule_open_bg_2,
+                    imageLogo = R.drawable.ic_schedule_logo_2,
+                    todoDate = arrayListOf()
+                ),
+                TodoTitleBean(
+                    type = TYPE3,
+                    title = "交给别人或者自己做",
+                    color = Color.parseColor("#FF0068A7"),
+                    color2 = Color.parseColor("#FF007BC7"),
+                    imageBG = R.drawable.ic_schedule_bg_3,
+                    imageBGOpen = R.drawable.ic_schedule_open_bg_3,
+                    imageLogo = R.drawable.ic_schedule_logo_3,
+                    todoDate = arrayListOf()
+                ),
+                TodoTitleBean(
+                    type = TYPE4,
+                    title = "有空再做",
+                    color = Color.parseColor("#FF00632E"),
+                    color2 = Color.parseColor("#FF009E48"),
+                    imageBG = R.drawable.ic_schedule_bg_4,
+                    imageBGOpen = R.drawable.ic_schedule_open_bg_4,
+                    imageLogo = R.drawable.ic_schedule_logo_4,
+                    todoDate = arrayListOf()
+                )
+            )
+            queryTodo.forEach {
+                when (TodoType.valueOf(it.type)) {
+                    TYPE1 -> {
+                        // The indices 0 to 3 depend on the order of the four categories built
+                        // above; reordering that list would file items under the wrong heading.
+                        titles[0].todoDate!!.add(it)
+                    }
+
+                    TYPE2 -> {
+                        titles[1].todoDate!!.add(it)
+                    }
+
+                    TYPE3 -> {
+                        titles[2].todoDate!!.add(it)
+                    }
+
+                    TYPE4 -> {
+                        titles[3].todoDate!!.add(it)
+                    }
+
+                    else -> {}
+                }
+            }
+            // LiveData.value may only be set on the main thread, hence the switch from IO.
+            withContext(Dispatchers.Main) {
+                todoTitles.value = titles
+            }
+        }
+    }
+
+    fun add(bean: TodoBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabases.instance.database.todoDao().insert(bean)
+            // This starts a separate coroutine without waiting for it, so the toast can show
+            // before the refreshed list arrives.
+            getTodoData()
+            withContext(Dispatchers.Main) {
+                ToastUtils.P1td8BUMvG("日程添加成功")
+            }
+        }
+    }
+
+    fun update(bean: TodoBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabases.instance.database.todoDao().update(bean)
+            getTodoData()
+            withContext(Dispatchers.Main) {
+                ToastUtils.P1td8BUMvG("日程修改成功")
+            }
+        }
+    }
+
+    fun delete(bean: TodoBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabases.instance.database.todoDao().delete(bean)
+            getTodoData()
+            withContext(Dispatchers.Main) {
+                ToastUtils.P1td8BUMvG("日程删除成功")
+            }
+        }
+    }
+
+    // A category accepts new items while it holds fewer than five.
+    fun canAdd(type: TodoType):Boolean {
+        with(todoTitles.value) {
+            val find = this!!.first { it.type == type }
+            return find.let {
+                val todoDate = it.todoDate
+                if (todoDate.isNullOrEmpty()) return@let true
+                if (todoDate.size >= 5) {
+                    return@let false
+                }
+                return@let true
+            }
+        }
+    }
+}
