@@ -16,7 +16,7 @@ if [ ! -f $T/aar-res/.done ] || [ -n "$(find $T/aars -newer $T/aar-res/.done -na
     mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir" -x 'jni/*'
     dest=$T/classes; case $name in androidx.test.*) dest=$T/test-classes;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d $dest -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -q -o "$jar" -d $dest -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
     done
     [ -d "$dir/res" ] || continue
     # drop qualifiers that API 29's aapt cannot take

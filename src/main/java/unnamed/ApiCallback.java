@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Call;
+
 /**
  * Callback for a Call: receives the retrofit2 Response or the thrown failure.
  */

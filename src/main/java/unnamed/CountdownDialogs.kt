@@ -62,14 +62,14 @@ object CountdownDialogs {
             view.text = Level.values()[index].level
             view.setOnClickListener {
                 // clear old selection
-                levelViews[currentLevel.ordinal].shapeBuilder?.cukUo3(Color.TRANSPARENT)?.uN(
+                levelViews[currentLevel.ordinal].shapeBuilder?.setShapeStrokeColor(Color.TRANSPARENT)?.into(
                     levelViews[currentLevel.ordinal]
                 )
                 // This must run after the old view is reset, because that view is found through
                 // currentLevel's ordinal. Level ordinals must therefore stay below levelViews.size
                 // (4).
                 currentLevel = Level.values()[index]
-                view.shapeBuilder?.cukUo3(Color.parseColor("#FF169499"))?.uN(view)
+                view.shapeBuilder?.setShapeStrokeColor(Color.parseColor("#FF169499"))?.into(view)
             }
         }
         var createTimestamp = DateUtils.formatDate(date)
@@ -136,7 +136,7 @@ object CountdownDialogs {
     fun showMoveLabelDialog(
         activity: Activity,
         bean: NoteBean,
-        labelList: MutableList<LabelMultipleItem>,
+        labelList: List<LabelMultipleItem>,
         onSure: (NoteBean) -> Unit,
         onAdd: () -> Unit,
     ): DialogMoveLabelBinding {
@@ -158,7 +158,7 @@ object CountdownDialogs {
                 moveLabelAdapter.setSelectedLabelId(selectLabelId)
             }
         }
-        moveLabelAdapter.Fnopsx4WB(labelList)
+        moveLabelAdapter.setList(labelList)
         binding.listView.setAdapter(moveLabelAdapter)
         binding.textView.setOnClickListener {
             dialog.dismiss()
@@ -201,7 +201,7 @@ object CountdownDialogs {
             try {
                 val serviceNum = "1234567890"
                 ClipboardUtils.copyToClipboard(serviceNum)
-                ToastUtils.P1td8BUMvG("复制成功")
+                ToastUtils.showShort("复制成功")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -247,12 +247,12 @@ object CountdownDialogs {
     ): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogMoreActionBinding.inflate(activity.layoutInflater)
-        // tvDelete is made visible only when isEdit is true.
-        if (isEdit) binding.tvDelete.show()
+        // deleteText is made visible only when isEdit is true.
+        if (isEdit) binding.deleteText.show()
         binding.closeIcon.setOnClickListener {
             dialog.dismiss()
         }
-        binding.tvDelete.setOnClickListener {
+        binding.deleteText.setOnClickListener {
             dialog.dismiss()
             onMoreActionListener.onDelete()
         }
@@ -349,7 +349,7 @@ object CountdownDialogs {
         var selectIndex = labelBean?.labelColorIndex ?: 0
         binding.etLabelName.setText(labelBean?.labelName)
         val dialogLabelColorAdapter = DialogLabelColorAdapter(selectIndex)
-        dialogLabelColorAdapter.Fnopsx4WB(colors)
+        dialogLabelColorAdapter.setList(colors)
         dialogLabelColorAdapter.setOnItemClickListener { _, _, position ->
             selectIndex = position
             dialogLabelColorAdapter.setSelectedPosition(position)
@@ -360,7 +360,7 @@ object CountdownDialogs {
             // open.
             val labelName = binding.etLabelName.text.toString().trim()
             if (labelName.isEmpty()) {
-                ToastUtils.P1td8BUMvG("请填写分组名称")
+                ToastUtils.showShort("请填写分组名称")
             } else {
                 dialog.dismiss()
                 // An existing label is updated in place. Since onSure returns Unit, the elvis
@@ -408,7 +408,7 @@ object CountdownDialogs {
             onCancelListener?.invoke()
             dialog.dismiss()
         }
-        binding.llPositive.shapeBuilder?.Gh4fSZrE0(rightColor)?.uN(binding.llPositive)
+        binding.llPositive.shapeBuilder?.setShapeSolidColor(rightColor)?.into(binding.llPositive)
         binding.llPositive.setOnClickListener {
             dialog.dismiss()
             onPositiveClick()
@@ -422,6 +422,24 @@ object CountdownDialogs {
         dialog.show()
         return dialog
     }
+
+    /**
+     * The list's confirmation: negativeCallback is the action, run by the coloured action button
+     * (actionStr); 取消 only closes.
+     */
+    fun showCommonDialogDefaults(
+        req: FragmentActivity,
+        content: String,
+        actionStr: String,
+        actionTextColor: Int = Color.parseColor("#FF247EFF"),
+        negativeCallback: () -> Unit,
+    ): Dialog = showCommonDialog(
+        req,
+        content,
+        positiveText = actionStr,
+        rightColor = actionTextColor,
+        onPositiveClick = negativeCallback
+    )
 
     fun showNoteBackgroundDialog(
         activity: Activity,
@@ -450,7 +468,7 @@ object CountdownDialogs {
             selectIndex = position
             adapter.setSelectedPosition(position)
         }
-        adapter.Fnopsx4WB(NoteConstant.noteBackgrounds)
+        adapter.setList(NoteConstant.noteBackgrounds)
         binding.recycleView.adapter = adapter
         binding.tvSure.setOnClickListener {
             dialog.dismiss()

@@ -80,11 +80,11 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
 
         // Opaque colour marks the active button; alpha 0x66 (about 40%) marks the inactive ones.
         val enableAlignButton: (ShapeFrameLayout,ImageView,Int) -> Unit = {layout,icon,res ->
-            layout.shapeBuilder?.cukUo3("#FF333333".toColorInt())?.uN(layout)
+            layout.shapeBuilder?.setShapeStrokeColor("#FF333333".toColorInt())?.into(layout)
             icon.setImageResource(res)
         }
         val disableAlignButton: (ShapeFrameLayout,ImageView,Int) -> Unit = {layout,icon,res ->
-            layout.shapeBuilder?.cukUo3("#66333333".toColorInt())?.uN(layout)
+            layout.shapeBuilder?.setShapeStrokeColor("#66333333".toColorInt())?.into(layout)
             icon.setImageResource(res)
         }
 
@@ -164,17 +164,17 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
         // A transparent 22dp divider only spaces the colour swatches apart.
         binding.textColorList.addItemDecoration(// 添加分割线
             VerticalDividerItemDecoration.Builder(activity)
-                .r01dIcqD2e(DensityUtils.dp2px(22))
-                .bv1zpIU9C(Color.TRANSPARENT)
-                .QaQ()
+                .size(DensityUtils.dp2px(22))
+                .color(Color.TRANSPARENT)
+                .build()
         )
         val adapter = TextColorAdapter(showTextColor).apply {
             setOnItemClickListener { _, _, position ->
-                showTextColor = AddMemoDiaryViewModel.TEXT_COLOR[position]
+                showTextColor = AddMemoDiaryViewModel.colorList[position]
                 setSelectedPosition(showTextColor)
                 listener?.onTextColorChanged(showTextColor)
             }
-            Fnopsx4WB(AddMemoDiaryViewModel.TEXT_COLOR)
+            setList(AddMemoDiaryViewModel.colorList)
         }
         binding.textColorList.adapter = adapter
     }
@@ -187,21 +187,21 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
         when (size) {
             11f -> {  // 达到最小值
                 minSizeReached = true
-                binding.sizeSmallerLayout.shapeBuilder?.cukUo3("#66333333".toColorInt())?.uN(binding.sizeSmallerLayout)
+                binding.sizeSmallerLayout.shapeBuilder?.setShapeStrokeColor("#66333333".toColorInt())?.into(binding.sizeSmallerLayout)
                 binding.sizeSmallerIcon.setImageResource(R.drawable.ic_text_size_smaller_disable)
             }
             40f -> {  // 达到最大值
                 maxSizeReached = true
-                binding.sizeBiggerLayout.shapeBuilder?.cukUo3("#66333333".toColorInt())?.uN(binding.sizeBiggerLayout)
+                binding.sizeBiggerLayout.shapeBuilder?.setShapeStrokeColor("#66333333".toColorInt())?.into(binding.sizeBiggerLayout)
                 binding.sizeBiggerIcon.setImageResource(R.drawable.ic_text_size_bigger_disable)
             }
             else -> {  // 在中间值
                 if (minSizeReached) {
-                    binding.sizeSmallerLayout.shapeBuilder?.cukUo3("#ff333333".toColorInt())?.uN(binding.sizeSmallerLayout)
+                    binding.sizeSmallerLayout.shapeBuilder?.setShapeStrokeColor("#ff333333".toColorInt())?.into(binding.sizeSmallerLayout)
                     binding.sizeSmallerIcon.setImageResource(R.drawable.ic_text_size_smaller)
                 }
                 if (maxSizeReached) {
-                    binding.sizeBiggerLayout.shapeBuilder?.cukUo3("#ff333333".toColorInt())?.uN(binding.sizeBiggerLayout)
+                    binding.sizeBiggerLayout.shapeBuilder?.setShapeStrokeColor("#ff333333".toColorInt())?.into(binding.sizeBiggerLayout)
                     binding.sizeBiggerIcon.setImageResource(R.drawable.ic_text_size_bigger)
                 }
                 minSizeReached = false

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NoteDao implements TodoDao {
+public final class NoteDao implements NoteDaoApi {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<NoteBean> __insertionAdapterOfNoteBean;

@@ -44,7 +44,7 @@ object UserInfoManager {
             super.handleMessage(msg)
             when (msg.what) {
                 1 -> {
-                    ToastUtils.JEq6Y("您的会员体验已经到期")
+                    ToastUtils.showLong("您的会员体验已经到期")
                     // Expiry turns the ad feed flag off and posts AddAdStartFeed, the same as the
                     // non-member branch of fetchUserInfo.
                     AdFeedState.setAdStartFeed(false)
@@ -131,7 +131,7 @@ object UserInfoManager {
      * 临时会员到期计时
      */
     fun scheduleTemporaryMemberExpiry() {
-        val feeManager = AdFeedState.adManager
+        val feeManager = AdFeedState.adManager()
         if (!feeManager.isAdShown) {
             val delay = getTemporaryMemberTime() - serviceTime
             // A zero serviceTime means no server time yet, so no timer is set. Example: expiry
@@ -178,6 +178,18 @@ object UserInfoManager {
     }
 
     /**
+     * Starts the clock from the time fetchServiceTime gives (the server's, or the device's when the
+     * server can't be reached), then the temporary-member expiry timer.
+     */
+    fun startServiceClock(date: Date) {
+        handler.post {
+            serviceTime = date.time
+            scheduleTick()
+            scheduleTemporaryMemberExpiry()
+        }
+    }
+
+    /**
      * 获取服务器时间
      */
     fun fetchServiceTime(callBack: (Date) -> Unit) {
@@ -188,7 +200,7 @@ object UserInfoManager {
             try {
                 val client = OkHttpClient()
                 val request = Request.Builder()
-                    .url("https://report-api.example/app/tools/getCurrentTime")
+                    .url(NetRequest.baseUrl() + "app/tools/getCurrentTime")
                     .build()
                 val response = client.newCall(request).execute()
 

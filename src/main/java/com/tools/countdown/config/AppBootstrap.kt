@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.jallenia.base.manager.AppInfo
-import com.didichuxing.doraemonkit.util.yl
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import com.tools.countdown.util.PrivacyUtil
 import unnamed.AppModules
@@ -13,6 +13,7 @@ import unnamed.AppStateManager
 import unnamed.ContextHolder
 import unnamed.LogLevel
 import unnamed.Preferences
+import unnamed.UserInfoManager
 
 class AppBootstrap {
 
@@ -26,13 +27,14 @@ class AppBootstrap {
     @SuppressLint("MissingPermission")
     fun init(app: Application) {
         ContextHolder.init(app)
-        yl.y2wI1CzS7q(app)
+        Utils.init(app)
         addLifecycleObserver()
-        MMKV.C6FhA0WMaI(app, LogLevel.LevelError)
+        MMKV.initialize(app, LogLevel.LevelError)
         AppStateManager.init()
         AppModules.init(app)
         AppSetup.init(app)
         AppInfo.init(app)
+        UserInfoManager.fetchServiceTime { UserInfoManager.startServiceClock(it) }
         // Reads false when the key was never stored; a non-Boolean stored value makes the cast
         // throw.
         PrivacyUtil.setAgreePrivacy(Preferences.get("is_accept_agreement", false) as Boolean)

@@ -55,7 +55,7 @@ class AgreementDialog: QQClearDialog {
         super.onDestroy()
     }
 
-    fun setOnGrantedListener(onGranted:()->Unit){
+    fun setOnAgreeListener(onGranted:()->Unit){
         this.onGranted = onGranted
     }
 
@@ -69,7 +69,7 @@ class AgreementDialog: QQClearDialog {
         val view2 = viewLayout.findViewById<TextView>(R.id.tvXX)
 
         val initManager = AdInit
-        val businessId = initManager.businessId
+        val businessId = initManager.getBusinessId()
 
         view2.text = "欢迎来到随身记事备忘录!"
         // The business id is shown in the title only when it is non-empty.
@@ -95,7 +95,7 @@ class AgreementDialog: QQClearDialog {
 
         // Only one stub is inflated. The second layout is used only for a splash host on channel
         // "003" with isBlackAd(); every other case uses the first.
-        if (isSplash && AppInfo.channel == "003" && AdInit.isBlackAd()){
+        if (isSplash && AppInfo.getChannel() == "003" && AdInit.isBlackAd()){
             val inflate2 = viewStub2.inflate()
             val tvProtocol = inflate2.findViewById<TextView>(R.id.but_agreement)
             val buAgree = inflate2.findViewById<View>(R.id.buAgree)
@@ -140,7 +140,7 @@ class AgreementDialog: QQClearDialog {
                     onGranted = null
                     dismiss()
                 }else{
-                    ToastUtils.JEq6Y("请同意隐私协议")
+                    ToastUtils.showLong("请同意隐私协议")
                 }
             }
 

@@ -124,7 +124,7 @@ data class MemoDiaryBean(
         // Built once and cached. Later edits to content or checkBox are not reflected, and the
         // first caller's context supplies the images.
         if (showContent != null) return showContent!!
-        val hashMap = getCheckboxMap()
+        val hashMap = checkboxMap
         // Markers such as "#check12#" in content are drawn as checkbox images chosen by their
         // state in the checkbox map.
         val regex = Regex("#check\\d+#")
@@ -155,7 +155,7 @@ data class MemoDiaryBean(
     /**
      * 获取Checkbox的Map集
      */
-    fun getCheckboxMap(): HashMap<String, Boolean> {
+    val checkboxMap: HashMap<String, Boolean> get() {
         // checkBox must be a JSON object mapping each marker to a boolean.
         return Gson().fromJson(checkBox, HashMap::class.java) as HashMap<String, Boolean>
     }
@@ -163,7 +163,7 @@ data class MemoDiaryBean(
     /**
      * MIDDLE centers horizontally only.
      */
-    fun getGravity(): Int {
+    val gravity: Int get() {
         return when (getTextAlignEnum()) {
             MemoDiaryTextAlign.START -> {
                 Gravity.START
@@ -187,7 +187,7 @@ data class MemoDiaryBean(
     /**
      * type must exactly match a constant name, or valueOf throws IllegalArgumentException.
      */
-    fun getTypeEnum(): MemoDiaryType {
+    val typeEnum: MemoDiaryType get() {
         return MemoDiaryType.valueOf(type)
     }
 

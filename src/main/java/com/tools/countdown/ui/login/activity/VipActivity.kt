@@ -48,7 +48,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
 
     override fun initDataObserver() {
         vm.vipCombos().observe(this) { models ->
-            vipAdapter?.Fnopsx4WB(models)
+            vipAdapter?.setList(models)
             if (models.isNotEmpty()) {
                 // The adapter's selected position must be inside the new list; a null adapter
                 // falls back to the first combo. An empty list leaves the price untouched.
@@ -77,7 +77,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         vm.payResult().observe(this) { result ->
             if (result) {
                 Logger.log("zfj", "支付宝支付成功")
-                ToastUtils.JEq6Y("请稍后，将会在5-10s内更新会员信息")
+                ToastUtils.showLong("请稍后，将会在5-10s内更新会员信息")
                 superBackPressed()
             } else {
                 Logger.log("zfj", "支付宝支付失败或者取消支付")
@@ -114,14 +114,14 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             // The tick is only enforced when the config requires it; agreementChecked starts
             // false.
             if (AdFeedState.config().isAgreementRequired() && !agreementChecked) {
-                ToastUtils.P1td8BUMvG("请先勾选同意相关协议")
+                ToastUtils.showShort("请先勾选同意相关协议")
                 return@clickDebounced
             }
             if (UserInfoManager.isLoggedIn()) {
                 // Being both VIP and super VIP counts as permanent membership, so no purchase is
                 // started.
                 if (UserInfoManager.isVip() && UserInfoManager.isSuperVip()) {
-                    ToastUtils.P1td8BUMvG("您已经是永久会员")
+                    ToastUtils.showShort("您已经是永久会员")
                     return@clickDebounced
                 }
                 if (vm.isAutoRenew()) {
@@ -196,7 +196,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 )
             )
             adapter = VipEquityAdapter().apply {
-                Fnopsx4WB(vm.vipEquities())
+                setList(vm.vipEquities())
             }
         }
     }
@@ -283,7 +283,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                     // Membership refreshes with a delay, so the user info is re-fetched before
                     // leaving.
                     UserInfoManager.fetchUserInfo()
-                    ToastUtils.JEq6Y("请稍后，将会在5-10s内更新会员信息")
+                    ToastUtils.showLong("请稍后，将会在5-10s内更新会员信息")
                     superBackPressed() // 返回上一页
                 } else {
                     Logger.log("zfj", "微信支付失败或者取消支付")
@@ -302,7 +302,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onZfbPaySuccessEvent(event: ZFBResultEvent) {
         // Every ZFBResultEvent is handled as a completed payment; its contents are not read.
-        ToastUtils.JEq6Y("请稍后，将会在5-10s内更新会员信息")
+        ToastUtils.showLong("请稍后，将会在5-10s内更新会员信息")
         UserInfoManager.fetchUserInfo()
         superBackPressed() // 返回上一页
     }

@@ -108,9 +108,9 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
 
     override fun initViews() {
         ImmersionBar.with(this)
-            .jOC(false)
-            .YyPIGyo(binding.vStatusBar)
-            .rwqmIwd1nl()
+            .statusBarDarkFont(false)
+            .statusBarView(binding.vStatusBar)
+            .init()
 
         // Read once in initViews. A later change to filingNumber is not reflected until the view
         // is rebuilt.

@@ -20,7 +20,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
     val loginState = MutableLiveData<Boolean>()
     private val bindState = MutableLiveData<Boolean>()
 
-    fun doOneClickLogin(accessToken: String) {
+    fun oneClickLogin(accessToken: String) {
         viewModelScope.launch {
             val params = HashMap<String, Any>()
             params["accessToken"] = accessToken
@@ -34,7 +34,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
         }
     }
 
-    fun doBindWechat(code: String) {
+    fun bindWechat(code: String) {
         viewModelScope.launch {
             val params = HashMap<String, Any>()
             params["code"] = code
@@ -45,6 +45,37 @@ class MineViewModel : BaseViewModel<MineRepository>() {
                 UserInfoManager.saveLoginInfo(it)
                 loginState.value = true
             }.handleResult()
+        }
+    }
+
+    val smsSent = MutableLiveData<Boolean>()
+    val feedbackSent = MutableLiveData<Boolean>()
+
+    fun sendSmsCode(mobile: String) {
+        viewModelScope.launch {
+            val params = HashMap<String, Any>()
+            params["mobile"] = mobile
+            repository.sendSmsCode(params).fold { smsSent.value = true }.handleResult()
+        }
+    }
+
+    fun smsLogin(mobile: String, code: String) {
+        viewModelScope.launch {
+            val params = HashMap<String, Any>()
+            params["mobile"] = mobile
+            params["code"] = code
+            repository.smsLogin(params).fold { it: LoginInfoModel ->
+                UserInfoManager.saveLoginInfo(it)
+                loginState.value = true
+            }.handleResult()
+        }
+    }
+
+    fun sendFeedback(content: String) {
+        viewModelScope.launch {
+            val params = HashMap<String, Any>()
+            params["content"] = content
+            repository.feedback(params).fold { feedbackSent.value = true }.handleResult()
         }
     }
 }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
+import com.allen.library.shape.ShapeBuilder
 import com.allen.library.shape.ShapeFrameLayout
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.memohkfy.notebook.R
@@ -109,7 +110,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
 
             saveDone.observe(this@AddMemoDiaryActivity) {
                 if (it) {
-                    ToastUtils.P1td8BUMvG("保存成功")
+                    ToastUtils.showShort("保存成功")
                     setResult(RESULT_OK)
                     finish()
                 }
@@ -122,7 +123,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
         // When the extra is absent this defaults to add mode, so new entries need only TYPE_KEY.
         isAdd = intent.getBooleanExtra(IS_ADD_KEY, true)
         if (isAdd) {
-            mDataBinding.toolbar.titleText.text = "新建"
+            mDataBinding.toolbar.tvTitle.text = "新建"
             val typeName = intent.getStringExtra(TYPE_KEY) ?: MemoDiaryType.NOTE.name
             // valueOf throws IllegalArgumentException if the TYPE extra is not a MemoDiaryType
             // name.
@@ -132,10 +133,10 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
             }
 
         } else {
-            mDataBinding.toolbar.titleText.text = "编辑"
+            mDataBinding.toolbar.tvTitle.text = "编辑"
             editingBean = intent.getParcelableExtra(DATA_KEY)
             if (editingBean == null) {
-                ToastUtils.P1td8BUMvG("数据异常")
+                ToastUtils.showShort("数据异常")
                 // Returns before initListener, so none of the toolbar or editor listeners are
                 // attached on this path.
                 return
@@ -174,7 +175,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
 
     // 初始化监听
     private fun initListener() {
-        mDataBinding.toolbar.backButton.setOnClickListener {
+        mDataBinding.toolbar.ivBack.setOnClickListener {
             onBackPressed()
         }
         mDataBinding.checkboxIcon.setOnClickListener {
@@ -282,7 +283,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
             DensityUtils.dp2px(5)
         )
         // 设置背景
-        shapeFrameLayout.shapeBuilder?.solidColor(Color.BLACK)?.cornerRadius(DensityUtils.dp2px(3))?.into(shapeFrameLayout)
+        shapeFrameLayout.shapeBuilder?.setShapeType(ShapeBuilder.RECTANGLE)?.setShapeSolidColor(Color.BLACK)?.setShapeCornersRadius(DensityUtils.dp2px(3).toFloat())?.into(shapeFrameLayout)
 
 
         // 添加到父布局

@@ -24,7 +24,7 @@ import java.util.Date
 import unnamed.CountdownDialogs
 import unnamed.DateUtils
 import unnamed.DensityUtils
-import unnamed.LKrNWMCx3T
+import org.greenrobot.eventbus.EventBus
 import unnamed.NoteConstant
 import unnamed.NoteMenuListener
 import unnamed.ViewUtils
@@ -72,13 +72,13 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
     }
 
     override fun initDataObserver() {
-        // The observer refills the open dialog's list after fetchLabels or insertLabel delivers
+        // The observer refills the open dialog's list after loadLabels or addLabel delivers
         // new labels.
-        viewModel.labels.observe(this) {
+        viewModel.getLabelList().observe(this) {
             val dialogBinding = moveLabelDialogRef?.get()
             if (dialogBinding != null) {
                 val adapter = dialogBinding.listView.adapter as DialogMoveLabelAdapter?
-                adapter?.Fnopsx4WB(it)
+                adapter?.setList(it)
             }
         }
     }
@@ -98,11 +98,11 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
                 backgroundResourceIndex = 0,
                 updateTimestamp = createTime,
                 createTimestamp = createTime,
-                deadlineTimestamp = 0,
-                top = false,
+                remindTimestamp = 0,
+                isTop = false,
                 topTimestamp = createTime + 15 * 60 * 1000,// 比创建便签的时间晚15分钟
-                deleted = false,
-                delete = false,
+                isRemind = false,
+                isDelete = false,
                 labelId = labelId,
                 originalLabelId = labelId
             )
@@ -123,11 +123,11 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
     }
 
     override fun initData() {
-        viewModel.fetchLabels()
+        viewModel.loadLabels()
     }
 
     private fun initListener() {
-        mDataBinding.toolbar.backButton.setOnClickListener {
+        mDataBinding.toolbar.ivBack.setOnClickListener {
             onBackClick(it)
         }
 
@@ -190,26 +190,26 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
                     }
                 }
 
-                override fun onShare() {
-                    viewModel.shareNote(this@AddNoteActivity, note)
+                override fun onRemind() {
+                    viewModel.showRemindPicker(this@AddNoteActivity, note)
                 }
 
-                override fun moveLabel() {
-                    // This can be null before fetchLabels delivers. The dialog then opens with an
+                override fun onMove() {
+                    // This can be null before loadLabels delivers. The dialog then opens with an
                     // empty list and is filled later by the observer.
-                    val labels = viewModel.labels.value
+                    val labels = viewModel.getLabelList().value
                     moveLabelDialogRef = WeakReference(
                         CountdownDialogs.showMoveLabelDialog(
                             this@AddNoteActivity,
                             note,
                             labels ?: arrayListOf(),
-                            onSelectListener = {
-                                ToastUtils.QaQ().wSf4GPR("dark")
-                                    .Mmch9(Gravity.CENTER, 0, 0)
-                                    .C6FhA0WMaI(R.drawable.ps_ic_normal)
-                                    .jKZ("移动成功")
+                            onSure = {
+                                ToastUtils.make().setMode("dark")
+                                    .setGravity(Gravity.CENTER, 0, 0)
+                                    .setTopIcon(R.drawable.ps_ic_normal)
+                                    .show("移动成功")
                             },
-                            onAddLabelListener = {
+                            onAdd = {
                                 showAddLabelDialog()
                             }
                         )
@@ -218,20 +218,20 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
 
                 // This only changes the in-memory copy. The pin is stored only if the note is
                 // saved afterwards.
-                override fun setTop() {
-                    note.top = true
+                override fun onTop() {
+                    note.isTop = true
                     note.topTimestamp = createTime
-                    ToastUtils.QaQ().wSf4GPR("dark")
-                        .Mmch9(Gravity.CENTER, 0, 0)
-                        .C6FhA0WMaI(R.drawable.ps_ic_normal)
-                        .jKZ("已成功置顶便签")
+                    ToastUtils.make().setMode("dark")
+                        .setGravity(Gravity.CENTER, 0, 0)
+                        .setTopIcon(R.drawable.ps_ic_normal)
+                        .show("已成功置顶便签")
                 }
 
                 override fun onDelete() {
                     // Deletes using the edited copy. On success, note lists are told to refresh
                     // and the screen closes.
                     viewModel.delete(note) {
-                        LKrNWMCx3T.iS5Wyio().r01dIcqD2e(RefreshNoteEvent())
+                        EventBus.getDefault().post(RefreshNoteEvent())
                         finish()
                     }
                 }
@@ -242,12 +242,12 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
 
     private fun showAddLabelDialog() {
         // A null label list counts as 0. Adding is refused once 5 labels exist.
-        if ((viewModel.labels.value?.size ?: 0) >= 5) {
-            ToastUtils.P1td8BUMvG("分组最多添加5组")
+        if ((viewModel.getLabelList().value?.size ?: 0) >= 5) {
+            ToastUtils.showShort("分组最多添加5组")
             return
         }
         CountdownDialogs.showAddLabelDialog(this, null) {
-            viewModel.insertLabel(it)
+            viewModel.addLabel(it)
         }
     }
 
@@ -255,21 +255,21 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
         val content = mDataBinding.etNote.text.toString().trim()
         // Whitespace-only input trims to empty and is rejected.
         if (content.isEmpty()) {
-            ToastUtils.P1td8BUMvG("请填写便签内容")
+            ToastUtils.showShort("请填写便签内容")
             return
         }
         note.updateTimestamp = createTime
         note.content = content
         if (originalNote != null) {
             viewModel.updateNote(note) {
-                ToastUtils.P1td8BUMvG("修改成功")
-                LKrNWMCx3T.iS5Wyio().r01dIcqD2e(RefreshNoteEvent())
+                ToastUtils.showShort("修改成功")
+                EventBus.getDefault().post(RefreshNoteEvent())
                 finish()
             }
         } else {
-            viewModel.insertNote(note) {
-                ToastUtils.P1td8BUMvG("添加成功")
-                LKrNWMCx3T.iS5Wyio().r01dIcqD2e(RefreshNoteEvent())
+            viewModel.addNote(note) {
+                ToastUtils.showShort("添加成功")
+                EventBus.getDefault().post(RefreshNoteEvent())
                 finish()
             }
         }

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContracts
+import com.allen.library.shape.ShapeBuilder
 import com.allen.library.shape.ShapeFrameLayout
 import com.jallenia.base.base.BaseActivity
 import com.didichuxing.doraemonkit.util.ToastUtils
@@ -49,9 +50,9 @@ class MemoDiaryDetailActivity :
 
     override fun initDataObserver() {
         // Only a true result closes the screen. A false result leaves it open with no message.
-        mViewModel.deleteResult.observe(this) {
+        mViewModel.deleteStatus.observe(this) {
             if (it) {
-                ToastUtils.P1td8BUMvG("删除成功")
+                ToastUtils.showShort("删除成功")
                 setResult(RESULT_OK)
                 finish()
             }
@@ -115,8 +116,8 @@ class MemoDiaryDetailActivity :
                 DensityUtils.dp(5)
             )
             layoutParams = params
-            shapeBuilder?.solidColor(Color.BLACK)
-                ?.radius(DensityUtils.dp(3))
+            shapeBuilder?.setShapeType(ShapeBuilder.RECTANGLE)?.setShapeSolidColor(Color.BLACK)
+                ?.setShapeCornersRadius(DensityUtils.dp(3).toFloat())
                 ?.into(this)
         }
         outerContainer.addView(rectangle)
@@ -140,18 +141,18 @@ class MemoDiaryDetailActivity :
         binding.toolbar.ivBack.setOnClickListener { finish() }
         binding.tvDelete.setOnClickListener {
             memoDiary?.let { md ->
-                CountdownDialogs.showCommonDialogDefaults(
+                CountdownDialogs.showCommonDialog(
                     this,
                     "您确定要删除本条${if (md.typeEnum == MemoDiaryType.NOTE) "便签" else "日记"}吗？\n删除后将无法找回",
                     false,
                     "温馨提示",
-                    positiveCallBack = { mViewModel.delete(md) }
+                    onPositiveClick = { mViewModel.delete(md) }
                 )
             }
         }
         binding.tvModify.setOnClickListener {
             memoDiary?.let {
-                editLauncher.launch(AddMemoDiaryActivity.newIntent(this, it))
+                editLauncher.launch(AddMemoDiaryActivity.createIntent(this, it))
             }
         }
     }

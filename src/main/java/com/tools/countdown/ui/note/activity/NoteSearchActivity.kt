@@ -54,13 +54,13 @@ class NoteSearchActivity :
             layoutManager = LinearLayoutManager(this@NoteSearchActivity)
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this@NoteSearchActivity)
-                    .bv1zpIU9C(0)
-                    .r01dIcqD2e(DensityUtils.dp(10))
-                    .QaQ()
+                    .color(0)
+                    .size(DensityUtils.dp(10))
+                    .build()
             )
             // Only a plain click does anything here: it opens the note editor with the note's
             // label. All other note actions are ignored in search results.
-            this@NoteSearchActivity.adapter = NoteAdapter(isShortTextStyle = false, listener = object : OnNoteActionListener {
+            this@NoteSearchActivity.adapter = NoteAdapter(showAd = false, noteActionListener = object : OnNoteActionListener {
                 override fun onNoteClick(bean: NoteBean) {
                     AddNoteActivity.start(this@NoteSearchActivity, bean.labelId, bean)
                 }
@@ -127,14 +127,14 @@ class NoteSearchActivity :
             // The query is passed as typed, even when empty. On success the list and count replace
             // the ad and empty view. On failure the list and count are hidden and the empty view
             // and ad come back.
-            mViewModel.search(searchKey = binding.etSearch.text.toString(), successCallback = { noteList, searchCount ->
+            mViewModel.search(text = binding.etSearch.text.toString(), onResult = { noteList, searchCount ->
                 binding.flAd.hide()
                 binding.tvEmpty.hide()
                 binding.recycleView.show()
                 binding.tvSearchCount.show()
                 binding.tvSearchCount.text = "找到${searchCount}条便签"
-                adapter?.Fnopsx4WB(noteList)
-            }, failCallBack = {
+                adapter?.setList(noteList)
+            }, onEmpty = {
                 binding.recycleView.hide()
                 binding.tvSearchCount.hide()
                 binding.tvEmpty.show()

@@ -20,14 +20,14 @@ class DialogLabelColorAdapter(private var selectedPosition: Int) : BaseQuickAdap
     }
 
     override fun convert(holder: BaseViewHolder, color: Any) {
-        bindViewHolder(holder, (color as Number).toInt())
+        bindColor(holder, (color as Number).toInt())
     }
 
-    protected fun bindViewHolder(holder: BaseViewHolder, color: Int) {
+    protected fun bindColor(holder: BaseViewHolder, color: Int) {
         val ivSelected = holder.getView<ImageView>(R.id.iv_selected)
         val flColor = holder.getView<ShapeFrameLayout>(R.id.fl_color)
-        flColor.shapeBuilder?.Gh4fSZrE0(color)
-            ?.uN(flColor)
+        flColor.shapeBuilder?.setShapeSolidColor(color)
+            ?.into(flColor)
         // This compares against layoutPosition, so the check mark follows the row's current place
         // in the list.
         if (selectedPosition == holder.layoutPosition) {

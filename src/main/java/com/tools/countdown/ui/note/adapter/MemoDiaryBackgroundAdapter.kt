@@ -18,10 +18,10 @@ class MemoDiaryBackgroundAdapter(private val onBackgroundSelected: (Int) -> Unit
      * Each item is a drawable resource id stored as Any, so it is narrowed to Int here.
      */
     override fun convert(holder: BaseViewHolder, r: Any) {
-        bindViewHolder(holder, (r as Number).toInt())
+        bindItem(holder, (r as Number).toInt())
     }
 
-    protected fun bindViewHolder(holder: BaseViewHolder, r: Int) {
+    protected fun bindItem(holder: BaseViewHolder, r: Int) {
         val ivBackground = holder.getView<ImageView>(R.id.iv_background)
         ivBackground.setImageResource(r)
 

@@ -89,12 +89,12 @@ class NoteAdapter(
                     // The unpin label is split over two lines and drawn grey. The pin label is
                     // drawn blue.
                     tvTop.text = "取消\n置顶"
-                    tvTop.shapeBuilder?.Gh4fSZrE0(Color.parseColor("#FFACACAC"))
-                        ?.uN(tvTop)
+                    tvTop.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFACACAC"))
+                        ?.into(tvTop)
                 } else {
                     tvTop.text = "置顶"
-                    tvTop.shapeBuilder?.Gh4fSZrE0(Color.parseColor("#FF52A8FF"))
-                        ?.uN(tvTop)
+                    tvTop.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF52A8FF"))
+                        ?.into(tvTop)
                 }
                 when {
                     // These cases are checked in order. A note with id -1 always gets the default
@@ -166,7 +166,7 @@ class NoteAdapter(
         w: NoteMultipleBean,
         v: View?
     ) {
-        swipeMenuView.INyydnzhUu()
+        swipeMenuView.smoothCloseMenu()
         noteActionListener.onRestore(w.bean)
     }
 
@@ -178,7 +178,7 @@ class NoteAdapter(
         w: NoteMultipleBean,
         v: View?
     ) {
-        swipeMenuView.INyydnzhUu()
+        swipeMenuView.smoothCloseMenu()
         noteActionListener.onItemClick(w.bean)
     }
 
@@ -190,7 +190,7 @@ class NoteAdapter(
         w: NoteMultipleBean,
         v: View?
     ) {
-        swipeMenuView.INyydnzhUu()
+        swipeMenuView.smoothCloseMenu()
         noteActionListener.onTop(w.bean)
     }
 
@@ -202,7 +202,7 @@ class NoteAdapter(
         w: NoteMultipleBean,
         v: View?
     ) {
-        swipeMenuView.INyydnzhUu()
+        swipeMenuView.smoothCloseMenu()
         noteActionListener.onDelete(w.bean)
     }
 
@@ -214,7 +214,7 @@ class NoteAdapter(
         w: NoteMultipleBean,
         v: View?
     ) {
-        swipeMenuView.INyydnzhUu()
+        swipeMenuView.smoothCloseMenu()
         noteActionListener.onMove(w.bean)
     }
 
@@ -226,7 +226,7 @@ class NoteAdapter(
         w: NoteMultipleBean,
         v: View?
     ) {
-        swipeMenuView.INyydnzhUu()
+        swipeMenuView.smoothCloseMenu()
         noteActionListener.onRecycle(w.bean)
     }
 }

@@ -29,20 +29,20 @@ class NoteBackgroundAdapter(private var selectedPosition: Int) :
      * Each item is a drawable id. Unselected rows get a transparent frame, so a reused holder
      * drops any old highlight.
      */
-    protected fun bindViewHolder(holder: BaseViewHolder, r: Int) {
+    protected fun bindPreview(holder: BaseViewHolder, r: Int) {
         val ivPreview = holder.getView<ImageView>(R.id.iv_preview)
         val clContainer = holder.getView<ShapeConstraintLayout>(R.id.cl_container)
         ivPreview.setImageResource(r)
         clContainer.shapeBuilder
-            ?.cukUo3(if (selectedPosition == holder.layoutPosition) Color.parseColor("#FF169499") else Color.TRANSPARENT)
-            ?.uN(clContainer)
+            ?.setShapeStrokeColor(if (selectedPosition == holder.layoutPosition) Color.parseColor("#FF169499") else Color.TRANSPARENT)
+            ?.into(clContainer)
     }
 
     /**
      * Items are stored as Any, so any numeric type is accepted and narrowed to Int.
      */
     override fun convert(holder: BaseViewHolder, r: Any) {
-        bindViewHolder(holder, (r as Number).toInt())
+        bindPreview(holder, (r as Number).toInt())
     }
 
 }

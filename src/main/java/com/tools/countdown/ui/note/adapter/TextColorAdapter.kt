@@ -17,10 +17,10 @@ class TextColorAdapter(private var selectedPosition: Int) :
     }
 
     override fun convert(holder: BaseViewHolder, color: Any) {
-        bindViewHolder(holder, (color as Number).toInt())
+        bindItem(holder, (color as Number).toInt())
     }
 
-    protected fun bindViewHolder(holder: BaseViewHolder, color: Int) {
+    protected fun bindItem(holder: BaseViewHolder, color: Int) {
         if (selectedPosition == color) {
             // The two branches use setVisible and setGone, so a hidden check mark takes up no
             // space.
@@ -29,7 +29,7 @@ class TextColorAdapter(private var selectedPosition: Int) :
             holder?.setGone(R.id.iv_selected, true)
         }
         val flColor = holder.getView<ShapeFrameLayout>(R.id.fl_color)
-        flColor.shapeBuilder?.Gh4fSZrE0(color)
-            ?.uN(flColor)
+        flColor.shapeBuilder?.setShapeSolidColor(color)
+            ?.into(flColor)
     }
 }

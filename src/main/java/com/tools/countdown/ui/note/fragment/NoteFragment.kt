@@ -68,8 +68,8 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
 
     override fun initView() {
         // 状态栏
-        ImmersionBar.with(this).ofj()
-            .YyPIGyo(mDataBinding.divider).rwqmIwd1nl()
+        ImmersionBar.with(this).transparentStatusBar()
+            .statusBarView(mDataBinding.divider).init()
 
         // Shown at start whenever feeds are enabled. EnterMemoEvent may hide it again.
         if (AdManager.feedState().isEnabled()) {
@@ -96,7 +96,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
 
         // 便签列表初始化
         mDataBinding.recycleNotes.layoutManager = LinearLayoutManager(requireActivity())
-        noteAdapter = NoteAdapter(listener = object : OnNoteActionListener {
+        noteAdapter = NoteAdapter(noteActionListener = object : OnNoteActionListener {
             override fun onItemClick(bean: NoteBean) {
                 // A note with id -1 opens DefaultNoteActivity instead of the editor.
                 if (bean.id == -1) {
@@ -111,8 +111,8 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
                     requireActivity(),
                     bean,
                     mViewModel.getNoteDividers(),
-                    moveLabel = { mViewModel.updateNote(bean) },
-                    addLabel = { requestAddGroup() }
+                    onSure = { mViewModel.updateNote(bean) },
+                    onAdd = { requestAddGroup() }
                 )
                 // Kept so a label added from inside the dialog (addLabel) shows up in its list
                 // when labelList next emits.
@@ -148,9 +148,9 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
         })
         mDataBinding.recycleNotes.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(requireContext())
-                .r01dIcqD2e(DensityUtils.dp(18))
-                .bv1zpIU9C(0)
-                .QaQ()
+                .size(DensityUtils.dp(18))
+                .color(0)
+                .build()
         )
         mDataBinding.recycleNotes.adapter = noteAdapter
 
@@ -201,12 +201,12 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
             if (mViewModel.getNoteDividers().isEmpty()) {
                 mViewModel.getNoteDividers().add(LabelMultipleItem(4, null))
             }
-            groupLabelAdapter?.Fnopsx4WB(mViewModel.getNoteDividers())
+            groupLabelAdapter?.setList(mViewModel.getNoteDividers())
 
             // The dialog binding is held weakly so this observer does not keep a closed dialog
             // alive. When it has been collected, only the drawer list is refreshed.
             moveLabelDialogRef?.get()?.let {
-                (it.listView.getAdapter() as DialogMoveLabelAdapter?)?.Fnopsx4WB(mViewModel.getNoteDividers())
+                (it.listView.getAdapter() as DialogMoveLabelAdapter?)?.setList(mViewModel.getNoteDividers())
             }
         }
 
@@ -215,7 +215,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
         }
 
         mViewModel.noteItems.observe(this) {
-            noteAdapter?.Fnopsx4WB(it)
+            noteAdapter?.setList(it)
         }
 
         mViewModel.styleLive.observe(this) {
@@ -302,7 +302,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
         // groups, so 7 entries means 5 user groups, which matches the toast. While the list has
         // not loaded yet (null), the check is skipped and the dialog opens.
         if (labels != null && labels.size >= 7) {
-            ToastUtils.P1td8BUMvG("分组最多添加5组")
+            ToastUtils.showShort("分组最多添加5组")
             return
         }
         // 显示新增/编辑标签的对话框
@@ -318,9 +318,9 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
     /** 菜单：新增便签 点击 */
     private fun onAddNoteClick(fragment: NoteFragment) = fragment.run {
         runWithFreeUse {
-            // With no label selected, the new note gets -1, the id the observer treats as the
+            // With no label selected (全部便签), the new note goes to 我的便签 (-2), the editor's
             // default label.
-            val labelId = mViewModel.selectedLabelLive.value?.labelBean?.id ?: -1
+            val labelId = mViewModel.selectedLabelLive.value?.labelBean?.id ?: -2
             AddNoteActivity.start(requireActivity(), labelId)
         }
     }
@@ -337,11 +337,11 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
             llFooter.setActivated(!llFooter.isActivated)
             if (llFooter.isActivated) {
                 // 展开状态 (Activated) - 背景色设置为黑色
-                llFooter.getShapeBuilder()?.solidColor(Color.BLACK)?.applyTo(llFooter)
+                llFooter.shapeBuilder?.setShapeSolidColor(Color.BLACK)?.into(llFooter)
                 ViewUtils.show(rvGroupLabel)
             } else {
                 // 折叠状态 (Not Activated) - 背景色设置为透明
-                llFooter.getShapeBuilder()?.solidColor(Color.TRANSPARENT)?.applyTo(llFooter)
+                llFooter.shapeBuilder?.setShapeSolidColor(Color.TRANSPARENT)?.into(llFooter)
                 ViewUtils.hide(rvGroupLabel)
             }
         }

@@ -46,6 +46,22 @@ class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
             Color.parseColor("#FF3F64BF"),
             Color.parseColor("#FFC848B1")
         )
+
+        /**
+         * Preview backgrounds in display order (previewBackgroundMap is a HashMap, so its keys
+         * have no order).
+         */
+        fun getBackgroundList() = listOf(
+            R.drawable.ic_memo_diary_preview_bg_1,
+            R.drawable.ic_memo_diary_preview_bg_2,
+            R.drawable.ic_memo_diary_preview_bg_3,
+            R.drawable.ic_memo_diary_preview_bg_4,
+            R.drawable.ic_memo_diary_preview_bg_5,
+            R.drawable.ic_memo_diary_preview_bg_6,
+            R.drawable.ic_memo_diary_preview_bg_7,
+            R.drawable.ic_memo_diary_preview_bg_8,
+            R.drawable.ic_memo_diary_preview_bg_9
+        )
     }
 
     var checkBoxGrow = 0
@@ -80,8 +96,8 @@ class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
         if (content.trim().isNotEmpty()) {
             viewModelScope.launch(Dispatchers.IO) {
                 val bean = MemoDiaryBean(
-                    time = Date().time,
-                    memoDiaryType = memoDiaryType.name,
+                    createTimestamp = Date().time,
+                    type = memoDiaryType.name,
                     title = if (memoDiaryType == MemoDiaryType.DIARY && title.isNullOrEmpty()) {
                         "这是一篇没有标题的日记"
                     } else {
@@ -106,7 +122,7 @@ class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
             }
         } else {
-            ToastUtils.P1td8BUMvG("请输入内容")
+            ToastUtils.showShort("请输入内容")
         }
     }
 
@@ -131,7 +147,7 @@ class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
                     // the same names, and inside apply an unqualified name would resolve to the
                     // bean itself.
                     this.checkBox = Gson().toJson(this@AddMemoDiaryViewModel.checkboxMap)
-                    this.checkBoxGrow = checkBoxGrow
+                    this.checkBoxGrow = this@AddMemoDiaryViewModel.checkBoxGrow
                     this.backgroundResource = this@AddMemoDiaryViewModel.backgroundResource.value!!
                     this.textSize = this@AddMemoDiaryViewModel.textSize.value!!
                     this.textColor = this@AddMemoDiaryViewModel.textColor.value!!
@@ -146,7 +162,7 @@ class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
             }
         } else {
-            ToastUtils.P1td8BUMvG("请输入内容")
+            ToastUtils.showShort("请输入内容")
         }
     }
 

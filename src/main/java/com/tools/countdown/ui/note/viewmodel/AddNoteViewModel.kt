@@ -152,8 +152,8 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
         //时间选择器
         val timeCalendar = Calendar.getInstance()
-        // remindTimestamp is epoch milliseconds, so 0 opens the picker at the epoch.
-        timeCalendar.time = Date(todoAddNotificationBeforeMinute)
+        // A note without a reminder time (0) opens the picker at the current time.
+        if (todoAddNotificationBeforeMinute > 0) timeCalendar.time = Date(todoAddNotificationBeforeMinute)
         //时间选择器 ，自定义布局
         this.pvTime = TimePickerBuilder(
             activity
@@ -194,8 +194,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
     fun deleteNote(noteBean: NoteBean, pvListener: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
 
-            noteBean.labelId = -1
-            AppDatabase.instance.dao.noteDao().update(noteBean)
+            AppDatabase.instance.dao.noteDao().delete(noteBean)
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("删除成功")
                 pvListener.invoke()

@@ -15,7 +15,7 @@ class NoteSearchViewModel : BaseViewModel<Repository<*>>() {
     fun search(text: String, onResult: (List<NoteMultipleBean>, Int) -> Unit, onEmpty: () -> Unit) {
         // Empty text stops here; no query runs and neither callback is called.
         if (text.isEmpty()) {
-            ToastUtils.P1td8BUMvG("请输入关键字")
+            ToastUtils.showShort("请输入关键字")
             return
         }
 
@@ -23,7 +23,7 @@ class NoteSearchViewModel : BaseViewModel<Repository<*>>() {
             val notes = AppDatabase.get().database().noteDao().search(text)
             // Both callbacks run on Main.
             withContext(Dispatchers.Main) {
-                ToastUtils.P1td8BUMvG("查找完成")
+                ToastUtils.showShort("查找完成")
                 if (notes.isEmpty()) {
                     onEmpty()
                 } else {

@@ -26,21 +26,35 @@ import unnamed.SortMode
 
 class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
 
-    private val notes = ArrayList<NoteBean>()
+    @Volatile
+    private var notes: List<NoteBean> = ArrayList()
 
     private val labelListLive = MutableLiveData<List<LabelCountBean>>()
     val labelList: MutableLiveData<List<LabelCountBean>>
         get() = labelListLive
     val selectedLabelLive = MutableLiveData<LabelCountBean?>()
-    var selectedLabel: LabelCountBean? = null
-    var currentLabel: LabelCountBean? = null
-    private val noteItemsLive = MutableLiveData<MutableList<NoteMultipleBean?>?>()
-    val noteItems: MutableLiveData<MutableList<NoteMultipleBean?>?>
+    private var selectedLabel: LabelCountBean? = null
+    private var currentLabel: LabelCountBean? = null
+    private val noteItemsLive = MutableLiveData<MutableList<NoteMultipleBean>>()
+    val noteItems: MutableLiveData<MutableList<NoteMultipleBean>>
         get() = noteItemsLive
-    val styleLive = MutableLiveData<NoteStyle?>()
+    val styleLive = MutableLiveData<NoteStyle>()
     val sortLive = MutableLiveData<SortMode?>()
-    var noteDividers = ArrayList<LabelMultipleItem?>()
-        private set
+    private val noteDividers = ArrayList<LabelMultipleItem>()
+
+    fun getNoteDividers() = noteDividers
+
+    fun getSelectedLabel() = selectedLabel
+
+    fun setSelectedLabel(label: LabelCountBean?) {
+        selectedLabel = label
+    }
+
+    fun getCurrentLabel() = currentLabel
+
+    fun setCurrentLabel(label: LabelCountBean?) {
+        currentLabel = label
+    }
 
 
     // Checks the loaded notes every second and shows the reminder dialog for due ones
@@ -85,8 +99,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                 // before the list refreshes.
                 getAllLabel()
             }
-            ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("删除成功")
+            ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                .setTopIcon(R.drawable.ps_ic_normal).show("删除成功")
         }
     }
 
@@ -96,8 +110,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             val dao = AppDatabase.getInstance().dao().noteDao()
             // notes always holds every note, whatever the label, so the reminder timer checks all
             // of them and not only the ones on screen.
-            notes.clear()
-            notes.addAll(dao.getAllNotes())
+            // A new list is swapped in, so the reminder loop never sees this one change under it.
+            notes = dao.getAllNotes()
             var temp: List<NoteBean>
             temp = if (id == -3) {
                 // sortLive is read off the main thread. Any mode other than NAME uses the DAO's
@@ -111,13 +125,13 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                 if (sortLive.value == SortMode.NAME) {
                     dao.getNotesByLabelSortedByName(id)
                 } else {
-                    dao.getNotesByLabel(id)
+                    dao.getNotesByLabelOrderByUpdate(id)
                 }
             }
             // Item types: empty gives [4, 2]. With notes A (pinned), B, C it gives [0, 3(A), 2, 1,
             // 3(B), 3(C)]. If A is not pinned it gives [1, 3(A), 2, 3(B), 3(C)]. Type 1 is added
             // after a pinned first note only when more notes follow.
-            val list = mutableListOf<NoteMultipleBean?>()
+            val list = mutableListOf<NoteMultipleBean>()
             val head = NoteMultipleBean(2, null)
             if (temp.isEmpty()) {
                 list.add(NoteMultipleBean(4, null))
@@ -154,8 +168,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             AppDatabase.getInstance().dao().labelDao().update(bean)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("修改成功")
+                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    .setTopIcon(R.drawable.ps_ic_normal).show("修改成功")
             }
         }
     }
@@ -213,15 +227,15 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             // icon.
             if (temp.isNotEmpty()) {
                 withContext(Dispatchers.Main) {
-                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                        .jKZ("已有同名分组")
+                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                        .show("已有同名分组")
                 }
             } else {
                 dao.insert(bean)
                 getAllLabel()
                 withContext(Dispatchers.Main) {
-                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                        .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("添加成功")
+                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                        .setTopIcon(R.drawable.ps_ic_normal).show("添加成功")
                 }
             }
         }
@@ -237,8 +251,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已恢复")
+                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    .setTopIcon(R.drawable.ps_ic_normal).show("已恢复")
             }
         }
     }
@@ -249,8 +263,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("删除成功")
+                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    .setTopIcon(R.drawable.ps_ic_normal).show("删除成功")
             }
         }
     }
@@ -263,8 +277,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已移除至回收站")
+                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    .setTopIcon(R.drawable.ps_ic_normal).show("已移除至回收站")
             }
         }
     }
@@ -277,15 +291,15 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             if (!bean.isTop) {
                 bean.isTop = true
                 AppDatabase.getInstance().dao().noteDao().update(bean)
-            }
+            } else bean.isTop = false
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             withContext(Dispatchers.Main) {
                 if (bean.isTop) {
-                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                        .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已成功置顶便签")
+                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                        .setTopIcon(R.drawable.ps_ic_normal).show("已成功置顶便签")
                 } else {
-                    ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                        .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("已取消置顶便签")
+                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                        .setTopIcon(R.drawable.ps_ic_normal).show("已取消置顶便签")
                 }
             }
         }
@@ -330,8 +344,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.QaQ().wSf4GPR("dark").Mmch9(Gravity.CENTER, 0, 0)
-                    .C6FhA0WMaI(R.drawable.ps_ic_normal).jKZ("修改成功")
+                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    .setTopIcon(R.drawable.ps_ic_normal).show("修改成功")
             }
         }
     }

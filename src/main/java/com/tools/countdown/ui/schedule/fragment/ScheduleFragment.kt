@@ -31,9 +31,9 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
         binding.apply {
             // Status bar setup for this page
             ImmersionBar.with(this@ScheduleFragment)
-                .jOC(false)
-                .YyPIGyo(vStatusBar)
-                .rwqmIwd1nl()
+                .statusBarDarkFont(false)
+                .statusBarView(vStatusBar)
+                .init()
 
             calendar.setWeekCalendarBackground { localDate, currentDistance, totalDistance ->
                 createWeekBackground(localDate, currentDistance, totalDistance)
@@ -50,7 +50,7 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
                     // newly picked day.
                     viewModel.date = localDate.toDate()
                     binding.tvClock.text = DateUtils.formatDate(viewModel.date)
-                    viewModel.loadTodoData()
+                    viewModel.getTodoData()
                 }
             }
 
@@ -60,8 +60,8 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
             recycleView.layoutManager = NoScrollerLinearLayoutManager(requireContext())
             recycleView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .r01dIcqD2e(DensityUtils.dp2px(10))
-                    .bv1zpIU9C(0)
+                    .size(DensityUtils.dp2px(10))
+                    .color(0)
                     .build()
             )
             adapter = TodoTitleAdapter(object : OnTodoActionListener {
@@ -74,11 +74,11 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
                         requireActivity(),
                         type = TodoType.valueOf(bean.type),
                         date = viewModel.date,
-                        bean = bean,
-                        onConfirm = {
+                        todoBean = bean,
+                        onCreate = {
                             viewModel.update(bean = it)
                         },
-                        onCancel = {
+                        onDelete = {
                             viewModel.delete(bean = bean)
                         }
                     )
@@ -92,14 +92,14 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
                                 requireActivity(),
                                 type = type,
                                 date = viewModel.date,
-                                bean = null,
-                                onConfirm = {
+                                todoBean = null,
+                                onCreate = {
                                     viewModel.add(bean = it)
                                 }
                             )
                         })
                     } else {
-                        ToastUtils.P1td8BUMvG("创建任务已达上限（5条）")
+                        ToastUtils.showShort("创建任务已达上限（5条）")
                     }
                 }
             })
@@ -126,9 +126,9 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
     private fun onToggleClick(binding: FragmentScheduleBinding, it: View) {
         // Any state other than WEEK or MONTH leaves the calendar untouched.
         if (binding.calendar.calendarState == CalendarState.WEEK) {
-            binding.calendar.OMxXVTB()
+            binding.calendar.toMonth()
         } else if (binding.calendar.calendarState == CalendarState.MONTH) {
-            binding.calendar.rwqmIwd1nl()
+            binding.calendar.toWeek()
         }
     }
 
@@ -136,13 +136,13 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
         (requireActivity() as BaseActivity<*, *>).showBannerAd(mAdContainerView = binding.flAd, "TodoFragment")
         // The list reloads each time the page is shown, so changes made while it was hidden
         // appear.
-        viewModel.loadTodoData()
+        viewModel.getTodoData()
     }
 
     override fun observeData() {
-        viewModel.getTodoTitles().observe(this) {
+        viewModel.todoTitles.observe(this) {
             // The adapter is null-safe because it is only assigned in initView.
-            adapter?.Fnopsx4WB(it)
+            adapter?.setList(it)
         }
     }
 

@@ -106,12 +106,12 @@ class TodoCalendarAdapter protected constructor() : BaseQuickAdapter<Any, BaseVi
         // Every branch sets the background and all three text colours, so a recycled cell never
         // keeps a stale highlight.
         if (isSameDate(selectedDate, calendar.time)) {
-            layout.shapeBuilder?.Gh4fSZrE0(Color.parseColor("#FF00BA86"))?.uN(layout)
+            layout.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00BA86"))?.into(layout)
             textDay.setTextColor(Color.WHITE)
             textLunar.setTextColor(Color.WHITE)
             textWeek.setTextColor(Color.WHITE)
         } else {
-            layout.shapeBuilder?.Gh4fSZrE0(Color.parseColor("#FFE9FAF6"))?.uN(layout)
+            layout.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE9FAF6"))?.into(layout)
             textDay.setTextColor(Color.parseColor("#FF333333"))
             textLunar.setTextColor(Color.parseColor("#FF999999"))
             textWeek.setTextColor(Color.parseColor("#FF333333"))

@@ -111,7 +111,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
             // before the refreshed list arrives.
             getTodoData()
             withContext(Dispatchers.Main) {
-                ToastUtils.P1td8BUMvG("日程添加成功")
+                ToastUtils.showShort("日程添加成功")
             }
         }
     }
@@ -121,7 +121,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
             AppDatabases.instance.database.todoDao().update(bean)
             getTodoData()
             withContext(Dispatchers.Main) {
-                ToastUtils.P1td8BUMvG("日程修改成功")
+                ToastUtils.showShort("日程修改成功")
             }
         }
     }
@@ -131,7 +131,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
             AppDatabases.instance.database.todoDao().delete(bean)
             getTodoData()
             withContext(Dispatchers.Main) {
-                ToastUtils.P1td8BUMvG("日程删除成功")
+                ToastUtils.showShort("日程删除成功")
             }
         }
     }

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import com.tools.countdown.db.WallpaperDatabase
+
+/**
+ * The app's one database. Every access form the callers use (getInstance().dao(), get().database(),
+ * getInstance().getDatabase(), com.tools.countdown.db.AppDatabase.instance.dao,
+ * AppDatabases.instance.database) returns the same WallpaperDatabase, built with the application
+ * context.
+ */
+object AppDatabase {
+    private const val NAME = "wallpaper_database"
+
+    private var db: WallpaperDatabase? = null
+    private var owner: Context? = null
+
+    fun getInstance(): AppDatabase = this
+
+    fun get(): AppDatabase = this
+
+    @Synchronized
+    fun dao(): WallpaperDatabase {
+        val app = ContextHolder.context.applicationContext
+        // Built once per application (a new application, as in each test, gets its own).
+        if (db == null || owner !== app) {
+            db = Room.databaseBuilder(app, WallpaperDatabase::class.java, NAME).build()
+            owner = app
+        }
+        return db!!
+    }
+
+    fun database(): WallpaperDatabase = dao()
+
+    fun getDatabase(): WallpaperDatabase = dao()
+}
