@@ -32,19 +32,21 @@ object AdManager {
         val isAdEnabled: Boolean get() = isEnabled()
     }
 
-    val config: Config by lazy {
-        val res = ContextHolder.context.resources
-        Config(
-            filingNumber = res.getString(R.string.setting_filing_number),
-            icpUrl = pageUrl(res.getString(R.string.setting_icp_url)),
-            userAgreementUrl = pageUrl(res.getString(R.string.setting_user_agreement_url)),
-            privacyPolicyUrl = pageUrl(res.getString(R.string.setting_privacy_policy_url)),
-            sdkListUrl = pageUrl(res.getString(R.string.setting_sdk_list_url)),
-            permissionListUrl = pageUrl(res.getString(R.string.setting_permission_list_url)),
-            vipAgreementUrl = pageUrl(res.getString(R.string.setting_vip_agreement_url)),
-            loginAppId = res.getString(R.string.setting_login_app_id),
-        )
-    }
+    /** Read on each use, so a changed server address (NetRequest.baseUrl) is followed. */
+    val config: Config
+        get() {
+            val res = ContextHolder.context.resources
+            return Config(
+                filingNumber = res.getString(R.string.setting_filing_number),
+                icpUrl = pageUrl(res.getString(R.string.setting_icp_url)),
+                userAgreementUrl = pageUrl(res.getString(R.string.setting_user_agreement_url)),
+                privacyPolicyUrl = pageUrl(res.getString(R.string.setting_privacy_policy_url)),
+                sdkListUrl = pageUrl(res.getString(R.string.setting_sdk_list_url)),
+                permissionListUrl = pageUrl(res.getString(R.string.setting_permission_list_url)),
+                vipAgreementUrl = pageUrl(res.getString(R.string.setting_vip_agreement_url)),
+                loginAppId = res.getString(R.string.setting_login_app_id),
+            )
+        }
 
     /** A page path without a scheme is a page of the app server. */
     private fun pageUrl(setting: String): String =

@@ -25,6 +25,7 @@ object AppDatabase {
         val app = ContextHolder.context.applicationContext
         // Built once per application (a new application, as in each test, gets its own).
         if (db == null || owner !== app) {
+            db?.close()
             db = Room.databaseBuilder(app, WallpaperDatabase::class.java, NAME).build()
             owner = app
         }

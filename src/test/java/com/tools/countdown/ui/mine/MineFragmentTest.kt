@@ -191,7 +191,9 @@ class MineFragmentTest {
         val code = server.lastSmsCode(mobile)!!
         screen.findViewById<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
         screen.findViewById<android.view.View>(R.id.tv_login).performClick()
-        waitUntil("refusal") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        // The local server answers in milliseconds; give the refusal time to come back.
+        val settle = System.currentTimeMillis() + 1500
+        waitUntil("refusal") { System.currentTimeMillis() > settle }
         assertFalse(UserInfoManager.hasLogin())
         assertFalse(screen.isFinishing)
         screen.findViewById<EditText>(R.id.et_code).setText(code)

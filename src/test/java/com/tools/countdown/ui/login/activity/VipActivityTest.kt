@@ -107,6 +107,10 @@ class VipActivityTest {
         Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
     }
 
+    /** utilcodex's toast shows its text in its own view. */
+    private fun latestToast(): String? = ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     private fun failureDialogShown(): Boolean = ShadowDialog.getLatestDialog()?.isShowing == true
 
     @Test
@@ -124,7 +128,7 @@ class VipActivityTest {
     fun payingWithoutTickingTheAgreementIsRefused() {
         val screen = open()
         screen.click(R.id.tv_pay)
-        assertEquals("请先勾选同意相关协议", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先勾选同意相关协议", latestToast())
         assertTrue(server.orders().isEmpty())
     }
 
@@ -135,7 +139,7 @@ class VipActivityTest {
         screen.click(R.id.layout_wechat)
         screen.click(R.id.tv_pay)
         // WeChat is asked for a login; there is no WeChat app here, and the user is told so.
-        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先安装微信客户端", latestToast())
         assertFalse(UserInfoManager.hasLogin())
 
         weChatAnswers(SendAuth.Resp().apply { code = "wx-login-code"; errCode = 0 })

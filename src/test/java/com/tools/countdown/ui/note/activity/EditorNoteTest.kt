@@ -8,17 +8,21 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.memohkfy.notebook.R
 import com.tools.countdown.databinding.DialogAddLabelBinding
 import com.tools.countdown.databinding.DialogMoveLabelBinding
 import com.tools.countdown.db.entity.LabelBean
 import com.tools.countdown.db.entity.NoteBean
 import com.tools.countdown.event.RefreshNoteEvent
+import com.tools.countdown.ui.main.activity.MainActivity
+import com.tools.countdown.ui.note.adapter.NoteAdapter
+import com.tools.countdown.ui.note.fragment.NoteFragment
 import com.tools.countdown.ui.note.activity.EditorTestSupport.allNotes
 import com.tools.countdown.ui.note.activity.EditorTestSupport.click
+import com.tools.countdown.ui.note.activity.EditorTestSupport.idleFor
 import com.tools.countdown.ui.note.activity.EditorTestSupport.io
 import com.tools.countdown.ui.note.activity.EditorTestSupport.labelDao
 import com.tools.countdown.ui.note.activity.EditorTestSupport.lastToast
@@ -35,7 +39,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.KeyValueStore
 import unnamed.LabelMultipleItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +58,7 @@ class EditorNoteTest {
     }
 
     private fun open(data: NoteBean? = null): AddNoteActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AddNoteActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddNoteActivity::class.java)
         if (data != null) intent.putExtra("DATA", data)
         intent.putExtra("LABEL", data?.labelId ?: -2)
         return Robolectric.buildActivity(AddNoteActivity::class.java, intent).setup().get()
@@ -80,6 +87,13 @@ class EditorNoteTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The list screen, with the first-run guide and agreement (the start area's jobs) done. */
+    private fun openMain(): MainActivity {
+        KeyValueStore.put("is_accept_agreement", true)
+        KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @Test
@@ -203,17 +217,20 @@ class EditorNoteTest {
     }
 
     @Test
-    fun reminderIsPickedFromNowAndStored() {
+    fun reminderSetInTheEditorShowsOnceWhenDue() {
         val a = open()
         menu(a, R.id.tv_remind)
         val now = Calendar.getInstance()
+        fun wheel(id: Int) = a.findViewById<NumberPicker>(id)
         // A new note has no reminder time: the picker opens at the current day and time.
-        assertEquals(now.get(Calendar.DAY_OF_MONTH), a.findViewById<NumberPicker>(R.id.day).value)
-        assertEquals(now.get(Calendar.HOUR_OF_DAY), a.findViewById<NumberPicker>(R.id.hour).value)
-        assertEquals(View.GONE, a.findViewById<NumberPicker>(R.id.year).visibility)
+        assertEquals(now.get(Calendar.DAY_OF_MONTH), wheel(R.id.day).value)
+        assertEquals(now.get(Calendar.HOUR_OF_DAY), wheel(R.id.hour).value)
+        assertEquals(View.GONE, wheel(R.id.year).visibility)
         a.findViewById<View>(R.id.iv_remind_switcher).performClick()
-        val minute = a.findViewById<NumberPicker>(R.id.min)
-        minute.value = (minute.value + 30) % 60
+        val due = (now.clone() as Calendar).apply { add(Calendar.MINUTE, -2) }
+        wheel(R.id.day).value = due.get(Calendar.DAY_OF_MONTH)
+        wheel(R.id.hour).value = due.get(Calendar.HOUR_OF_DAY)
+        wheel(R.id.min).value = due.get(Calendar.MINUTE)
         a.findViewById<View>(R.id.tv_sure).performClick()
         assertTrue(a.findViewById<View>(R.id.timepicker) == null)
         type(a, "开会")
@@ -221,9 +238,28 @@ class EditorNoteTest {
         waitUntil("saved") { a.isFinishing }
         val note = allNotes().single()
         assertTrue(note.isRemind)
-        val picked = Calendar.getInstance().apply { timeInMillis = note.remindTimestamp }
-        assertEquals(now.get(Calendar.YEAR), picked.get(Calendar.YEAR))
-        assertEquals(now.get(Calendar.DAY_OF_YEAR), picked.get(Calendar.DAY_OF_YEAR))
-        assertEquals(minute.value, picked.get(Calendar.MINUTE))
+        assertEquals(due.timeInMillis / 60000, note.remindTimestamp / 60000)
+
+        openMain()
+        fun reminders() = ShadowDialog.getShownDialogs().count {
+            it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "开会"
+        }
+        waitUntil("remind dialog") { reminders() == 1 }
+        idleFor(2500)
+        assertEquals(1, reminders())
+        assertFalse(allNotes().single { it.content == "开会" }.isRemind)
+    }
+
+    @Test
+    fun welcomeNoteOpensTheDefaultNote() {
+        val main = openMain()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single().mDataBinding.recycleNotes
+        waitUntil("welcome note") { (list.adapter as NoteAdapter).data.any { it.bean?.id == -1 } }
+        list.clickItem((list.adapter as NoteAdapter).data.indexOfFirst { it.bean?.id == -1 })
+        val started = shadowOf(main).nextStartedActivity
+        val screen = Robolectric.buildActivity(DefaultNoteActivity::class.java, started).setup().get()
+        assertTrue(screen.findViewById<TextView>(R.id.label1).text.startsWith("感谢您选择使用"))
+        screen.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(screen.isFinishing)
     }
 }

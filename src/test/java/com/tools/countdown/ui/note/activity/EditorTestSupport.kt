@@ -63,10 +63,4 @@ internal object EditorTestSupport {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    inline fun <reified T : View> findFirst(view: View): T? {
-        if (view is T) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findFirst<T>(view.getChildAt(i))?.let { return it }
-        return null
-    }
 }

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDatabase
@@ -137,7 +136,7 @@ class NotesTabTest {
         launch()
 
         // 我的便签 (-2) is selected first and holds the welcome note and "mine"; 回收站 is not counted.
-        waitUntil("counts") { ui.tvSave.text == "全部便签（2）" }
+        waitUntil("counts") { ui.tvSave.text.toString() == "全部便签（2）" }
         assertEquals("我的便签（2）", ui.tvCancel.text.toString())
         assertEquals("分组（0）", ui.tvEmpty.text.toString())
         assertEquals("我的便签", ui.tvCount.text.toString())
@@ -180,14 +179,14 @@ class NotesTabTest {
         dialog.dismiss()
 
         addGroup("工作")
-        waitUntil("first group") { ui.tvEmpty.text == "分组（1）" }
+        waitUntil("first group") { ui.tvEmpty.text.toString() == "分组（1）" }
         addGroup("工作")
         waitUntil("duplicate refused") { lastToast().contains("已有同名分组") }
         assertEquals(1, groupIds().size)
 
         for ((i, name) in listOf("生活", "学习", "旅行", "购物").withIndex()) {
             addGroup(name)
-            waitUntil("group $name") { ui.tvEmpty.text == "分组（${i + 2}）" }
+            waitUntil("group $name") { ui.tvEmpty.text.toString() == "分组（${i + 2}）" }
         }
         // A sixth group is refused before its dialog opens.
         val before = lastDialog()
@@ -200,7 +199,9 @@ class NotesTabTest {
         val work = groupIds().first()
         store("work note", labelId = work)
         fragment.mViewModel.refreshLabels()
-        waitUntil("work count") { ui.tvSave.text == "全部便签（2）" }
+        waitUntil("work count") { ui.tvSave.text.toString() == "全部便签（2）" }
+        ui.llFooter.performClick()
+        assertEquals(View.VISIBLE, ui.rvGroupLabel.visibility)
         row(ui.rvGroupLabel, 0).performClick()
         waitUntil("group list") { shownNotes() == listOf("work note") }
         assertEquals("工作", ui.tvCount.text.toString())
@@ -232,14 +233,13 @@ class NotesTabTest {
         // One pinned note at a time: pinning x unpins the welcome note.
         tapNote("x", R.id.tv_top)
         waitUntil("x pinned") { note("x").isTop && allNotes().count { it.isTop } == 1 }
-        waitUntil("pinned first") { shownNotes().first() == "x" }
-        assertEquals("已成功置顶便签", lastToast())
+        waitUntil("pinned first") { shownNotes().first() == "x" && lastToast() == "已成功置顶便签" }
         tapNote("x", R.id.tv_top)
         waitUntil("unpinned") { allNotes().none { it.isTop } && lastToast() == "已取消置顶便签" }
 
         // Move to a group through the move dialog.
         addGroup("工作")
-        waitUntil("group") { ui.tvEmpty.text == "分组（1）" }
+        waitUntil("group") { ui.tvEmpty.text.toString() == "分组（1）" }
         tapNote("x", R.id.tv_move)
         val move = lastDialog()
         row(move.findViewById(R.id.recycle_view), 0).performClick()
@@ -247,8 +247,9 @@ class NotesTabTest {
         waitUntil("moved") { note("x").labelId == groupIds().single() }
 
         // Recycle goes to 回收站 without asking.
+        // (Each step waits for the list to reload: the reloads of two quick taps are not ordered.)
         tapNote("y", R.id.tv_recycler)
-        waitUntil("recycled") { note("y").labelId == -1 }
+        waitUntil("recycled") { note("y").labelId == -1 && "y" !in shownNotes() }
         ui.tvConfirm.performClick()
         waitUntil("bin") { shownNotes() == listOf("y") }
 
@@ -259,12 +260,13 @@ class NotesTabTest {
         assertEquals(-1, note("y").labelId)
         tapNote("y", R.id.tv_restore)
         lastDialog().tap(R.id.ll_positive)
-        waitUntil("restored") { note("y").labelId == -2 }
+        waitUntil("restored") { note("y").labelId == -2 && shownNotes().isEmpty() }
 
         // Delete for good, also after confirming.
         ui.tvCancel.performClick()
         waitUntil("mine") { "y" in shownNotes() }
         tapNote("y", R.id.tv_recycler)
+        waitUntil("recycled again") { note("y").labelId == -1 && "y" !in shownNotes() }
         ui.tvConfirm.performClick()
         waitUntil("bin again") { shownNotes() == listOf("y") }
         tapNote("y", R.id.tv_delete)
@@ -286,15 +288,15 @@ class NotesTabTest {
         waitUntil("by time") { shownNotes().drop(1) == listOf("b", "a", "c") }
 
         ui.ivFilter.performClick()
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(controller!!.get().application).latestPopupWindow
         popup.contentView.findViewById<View>(R.id.tv_sort_name).performClick()
         waitUntil("by name") { shownNotes().drop(1) == listOf("c", "b", "a") }
 
         // Inside a label too.
         ui.tvSave.performClick()
-        waitUntil("all") { ui.tvCount.text == "全部便签" }
+        waitUntil("all") { ui.tvCount.text.toString() == "全部便签" }
         ui.tvCancel.performClick()
-        waitUntil("mine by name") { ui.tvCount.text == "我的便签" && shownNotes().drop(1) == listOf("c", "b", "a") }
+        waitUntil("mine by name") { ui.tvCount.text.toString() == "我的便签" && shownNotes().drop(1) == listOf("c", "b", "a") }
         ui.ivFilter.performClick()
         popup.contentView.findViewById<View>(R.id.tv_sort_time).performClick()
         waitUntil("mine by time") { shownNotes().drop(1) == listOf("b", "a", "c") }
@@ -318,10 +320,10 @@ class NotesTabTest {
         launch()
 
         waitUntil("remind dialog") {
-            ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.tv_content)?.text == "call mum" }
+            ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "call mum" }
         }
         idleFor(2500)
-        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.tv_content)?.text == "call mum" })
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "call mum" })
         assertFalse(note("call mum").isRemind)
     }
 }
