@@ -147,7 +147,7 @@ class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
                     // the same names, and inside apply an unqualified name would resolve to the
                     // bean itself.
                     this.checkBox = Gson().toJson(this@AddMemoDiaryViewModel.checkboxMap)
-                    this.checkBoxGrow = checkBoxGrow
+                    this.checkBoxGrow = this@AddMemoDiaryViewModel.checkBoxGrow
                     this.backgroundResource = this@AddMemoDiaryViewModel.backgroundResource.value!!
                     this.textSize = this@AddMemoDiaryViewModel.textSize.value!!
                     this.textColor = this@AddMemoDiaryViewModel.textColor.value!!

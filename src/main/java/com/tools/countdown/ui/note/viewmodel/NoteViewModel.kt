@@ -125,7 +125,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                 if (sortLive.value == SortMode.NAME) {
                     dao.getNotesByLabelSortedByName(id)
                 } else {
-                    dao.getNotesByLabel(id)
+                    dao.getNotesByLabelOrderByUpdate(id)
                 }
             }
             // Item types: empty gives [4, 2]. With notes A (pinned), B, C it gives [0, 3(A), 2, 1,
@@ -291,7 +291,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             if (!bean.isTop) {
                 bean.isTop = true
                 AppDatabase.getInstance().dao().noteDao().update(bean)
-            }
+            } else bean.isTop = false
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             withContext(Dispatchers.Main) {
                 if (bean.isTop) {

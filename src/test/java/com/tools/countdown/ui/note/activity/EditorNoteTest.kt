@@ -35,12 +35,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KeyValueStore
 import unnamed.LabelMultipleItem
@@ -93,7 +95,16 @@ class EditorNoteTest {
     private fun openMain(): MainActivity {
         KeyValueStore.put("is_accept_agreement", true)
         KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return main!!.get()
+    }
+
+    private var main: ActivityController<MainActivity>? = null
+
+    /** Ends the list's reminder loop, which would otherwise run on into the next test. */
+    @After
+    fun closeMain() {
+        main?.pause()?.stop()?.destroy()
     }
 
     @Test
