@@ -4,7 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
+import com.tools.countdown.event.AppStatusChangedEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.memohkfy.notebook.R
 import com.tools.countdown.ui.note.fragment.NoteFragment
 import org.junit.After
@@ -147,6 +153,23 @@ class StartFlowTest {
         assertEquals(2, main.mDataBinding.mainPager.currentItem)
         assertEquals(android.graphics.Color.BLACK, name(2).currentTextColor)
         assertEquals(android.graphics.Color.parseColor("#FF9E9E9E"), name(0).currentTextColor)
+    }
+
+    class StatusEvents {
+        val backgrounds = mutableListOf<Boolean>()
+        @Subscribe fun on(event: AppStatusChangedEvent) { backgrounds.add(event.isBackground) }
+    }
+
+    @Test
+    fun goingToBackgroundAndForegroundPostsAppStatusChanged() {
+        val events = StatusEvents().also { EventBus.getDefault().register(it) }
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        EventBus.getDefault().unregister(events)
+        assertEquals(listOf(false, true), events.backgrounds.distinct())
+        assertEquals(false, events.backgrounds.first())
+        assertEquals(true, events.backgrounds.last())
     }
 
     @Test
