@@ -35,6 +35,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdManager
@@ -78,9 +79,12 @@ class MineFragmentTest {
         EventBus.getDefault().register(this)
     }
 
+    private var main: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(this)
+        main?.pause()?.stop()?.destroy()
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
@@ -94,7 +98,7 @@ class MineFragmentTest {
 
     /** Opens the app's main screen and its 我的 tab, as a user does. */
     private fun openMine(): MineFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.main = it }.get()
         main.findViewById<ViewPager2>(R.id.main_pager).setCurrentItem(2, false)
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()

@@ -36,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,7 +64,7 @@ class EditorNoteTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), AddNoteActivity::class.java)
         if (data != null) intent.putExtra("DATA", data)
         intent.putExtra("LABEL", data?.labelId ?: -2)
-        return Robolectric.buildActivity(AddNoteActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(AddNoteActivity::class.java, intent).also { screens += it }.setup().get()
     }
 
     /** The title bar's action row: the more button, then 保存. */
@@ -95,16 +96,15 @@ class EditorNoteTest {
     private fun openMain(): MainActivity {
         KeyValueStore.put("is_accept_agreement", true)
         KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return main!!.get()
+        return Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
     }
 
-    private var main: ActivityController<MainActivity>? = null
+    private val screens = mutableListOf<ActivityController<*>>()
 
-    /** Ends the list's reminder loop, which would otherwise run on into the next test. */
+    /** Ends the screens, so that the list's reminder loop and event handlers stop with the test. */
     @After
-    fun closeMain() {
-        main?.pause()?.stop()?.destroy()
+    fun closeScreens() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
     @Test
@@ -268,7 +268,7 @@ class EditorNoteTest {
         waitUntil("welcome note") { (list.adapter as NoteAdapter).data.any { it.bean?.id == -1 } }
         list.clickItem((list.adapter as NoteAdapter).data.indexOfFirst { it.bean?.id == -1 })
         val started = shadowOf(main).nextStartedActivity
-        val screen = Robolectric.buildActivity(DefaultNoteActivity::class.java, started).setup().get()
+        val screen = Robolectric.buildActivity(DefaultNoteActivity::class.java, started).also { screens += it }.setup().get()
         assertTrue(screen.findViewById<TextView>(R.id.label1).text.startsWith("感谢您选择使用"))
         screen.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(screen.isFinishing)

@@ -10,12 +10,14 @@ import com.tools.countdown.ui.note.activity.EditorTestSupport.lastToast
 import com.tools.countdown.ui.note.activity.EditorTestSupport.storeNote
 import com.tools.countdown.ui.note.activity.EditorTestSupport.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class EditorSearchTest {
@@ -26,7 +28,16 @@ class EditorSearchTest {
         storeNote("苹果派的做法")
         storeNote("香蕉")
         storeNote("苹果")
-        a = Robolectric.buildActivity(NoteSearchActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(NoteSearchActivity::class.java).setup()
+        a = screen.get()
+    }
+
+    private lateinit var screen: ActivityController<NoteSearchActivity>
+
+    /** The screen re-searches on every note refresh: it must not outlive the test. */
+    @After
+    fun closeSearch() {
+        screen.pause().stop().destroy()
     }
 
     private fun search(key: String) {

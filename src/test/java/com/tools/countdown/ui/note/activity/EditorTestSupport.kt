@@ -21,8 +21,11 @@ internal object EditorTestSupport {
     /** Room refuses the main thread, which is the test thread. */
     fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    /** Every stored note, recycle bin included. */
-    fun allNotes(): List<NoteBean> = io { noteDao.searchNotes("") }
+    /**
+     * Every stored note, recycle bin included, but for the welcome note (id -1) that a list screen
+     * (also one left open by an earlier test) adds when it loads.
+     */
+    fun allNotes(): List<NoteBean> = io { noteDao.searchNotes("") }.filter { it.id != -1 }
 
     fun storeNote(content: String, labelId: Int = -2): NoteBean {
         io { noteDao.insert(NoteBean(content, 1L, 1L, 1L, false, 0L, false, false, 0, labelId, labelId)) }

@@ -25,6 +25,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,6 +40,7 @@ import unnamed.KeyValueStore
 class ScheduleFragmentTest {
 
     private lateinit var fragment: ScheduleFragment
+    private lateinit var main: ActivityController<MainActivity>
     private val today = LocalDate.now()
 
     // Another day of the week row that is shown at start (weeks run Sunday to Saturday).
@@ -48,13 +51,19 @@ class ScheduleFragmentTest {
         // A returning user: the guide and the agreement were already seen.
         KeyValueStore.put("is_accept_agreement", true)
         KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main.get()
         (find(activity.window.decorView) { it is TabLayout } as TabLayout).getTabAt(1)!!.select()
         waitUntil("schedule page") {
             fragment = activity.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().firstOrNull()
                 ?: return@waitUntil false
             fragment.isResumed && fragment.binding.recycleView.adapter?.itemCount == 4 && card(3) != null
         }
+    }
+
+    @After
+    fun closeMain() {
+        main.pause().stop().destroy()
     }
 
     @Test
