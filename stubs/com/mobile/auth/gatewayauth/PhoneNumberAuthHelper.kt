@@ -13,8 +13,8 @@ interface TokenResultListener {
 
 /**
  * Holds the app's auth page settings and answers token requests. A real SDK shows its auth page
- * and asks the carrier; this one keeps the request open until [answer] is called (as the carrier
- * would, after the user taps the page), so nothing happens by itself.
+ * and asks the carrier; with no SIM here the carrier refuses every request at once, unless a test
+ * has handed in the carrier's token through [answerNextWith].
  */
 class PhoneNumberAuthHelper private constructor(private var listener: TokenResultListener) {
 
@@ -23,7 +23,6 @@ class PhoneNumberAuthHelper private constructor(private var listener: TokenResul
     var uiConfig: AuthUIConfig? = null
         private set
     val customViews = LinkedHashMap<String, AuthRegisterViewConfig>()
-    private var waiting = false
 
     fun setAuthSDKInfo(appId: String) {
         this.appId = appId
@@ -37,17 +36,20 @@ class PhoneNumberAuthHelper private constructor(private var listener: TokenResul
         customViews[id] = config
     }
 
-    /** Opens the (invisible) auth page: the request waits for the carrier's answer. */
+    /** Asks the carrier for a token; its answer comes on the main thread: a failure, as there is no SIM. */
     fun getLoginToken(context: Context, timeoutMs: Int) {
-        waiting = true
+        val token = nextToken
+        nextToken = null
+        Handler(Looper.getMainLooper()).post {
+            if (token != null) listener.onTokenSuccess(token) else listener.onTokenFailed("no SIM card")
+        }
     }
 
-    fun quitLoginPage() {
-        waiting = false
-    }
+    fun quitLoginPage() {}
 
     companion object {
         private var instance: PhoneNumberAuthHelper? = null
+        private var nextToken: String? = null
 
         fun getInstance(context: Context, listener: TokenResultListener): PhoneNumberAuthHelper {
             val helper = instance?.also { it.listener = listener } ?: PhoneNumberAuthHelper(listener)
@@ -55,19 +57,9 @@ class PhoneNumberAuthHelper private constructor(private var listener: TokenResul
             return helper
         }
 
-        /**
-         * The carrier's answer to the open request, on the main thread: a token, or null for a
-         * failure (no SIM). Returns false when no request is open.
-         */
-        fun answer(token: String?): Boolean {
-            val helper = instance ?: return false
-            if (!helper.waiting) return false
-            helper.waiting = false
-            Handler(Looper.getMainLooper()).post {
-                if (token != null) helper.listener.onTokenSuccess(token)
-                else helper.listener.onTokenFailed("no SIM card")
-            }
-            return true
+        /** A test's own call: the carrier answers the next token request with [token]. */
+        fun answerNextWith(token: String) {
+            nextToken = token
         }
     }
 }

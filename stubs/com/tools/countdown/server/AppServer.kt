@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP server (time, sign-in, member info, SMS, feedback, VIP combos, orders) on loopback.
+// Stand-in for the app's own HTTP server (time, sign-in, member info, SMS, feedback, VIP combos, orders, web pages) on loopback.
 package com.tools.countdown.server
 
 import com.google.gson.Gson
@@ -71,6 +71,11 @@ class AppServer(
     }
 
     private fun serve(exchange: HttpExchange) {
+        val page = Regex("/web/(\\w+)\\.html").matchEntire(exchange.requestURI.path)?.groupValues?.get(1)
+        if (page != null && page in WEB_PAGES) {
+            reply(exchange, "text/html; charset=utf-8", File(DEFAULT_COMBOS_FILE).resolveSibling("$page.html").readBytes())
+            return
+        }
         val answer = try {
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
@@ -84,8 +89,11 @@ class AppServer(
             exchange.close()
             return
         }
-        val bytes = gson.toJson(answer).toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        reply(exchange, "application/json; charset=utf-8", gson.toJson(answer).toByteArray(Charsets.UTF_8))
+    }
+
+    private fun reply(exchange: HttpExchange, contentType: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -215,6 +223,8 @@ class AppServer(
 
     companion object {
         const val DEFAULT_COMBOS_FILE = "stubs/com/tools/countdown/server/vip_combos.json"
+        /** The app's web pages (res/values/start.xml), served as `/web/<name>.html` from the files beside the combos. */
+        private val WEB_PAGES = setOf("user_agreement", "privacy_policy", "sdk_list", "personal_info_list", "vip_agreement")
         const val WECHAT_APP_ID = "wx0000000000000000"
         const val ALIPAY_APP_ID = "2021000000000000"
         const val MERCHANT_ID = "1600000000"

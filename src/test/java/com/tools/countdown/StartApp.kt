@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.startup.InitializationProvider
 import com.memohkfy.notebook.R
 import com.tools.countdown.server.AppServer
 import com.tools.countdown.ui.main.activity.MainActivity
@@ -49,6 +50,9 @@ class StartApp {
         fun stopServer() = server.stop()
     }
 
+    /** Each dialog is printed with the first screen that shows it. */
+    private val shownDialogs = mutableSetOf<Dialog>()
+
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun texts(view: View, out: MutableList<String>) {
@@ -71,12 +75,14 @@ class StartApp {
 
     private fun showScreen(name: String, activity: Activity) {
         show(name, activity.window.decorView)
-        ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+        ShadowDialog.getShownDialogs().filter { it.isShowing && shownDialogs.add(it) }
             .forEachIndexed { i, d -> show("$name-dialog$i", d.window!!.decorView) }
     }
 
     @Test
     fun start() {
+        // Android creates the manifest's startup provider at process start: it starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.memohkfy.notebook.androidx-startup")
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -90,5 +96,13 @@ class StartApp {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         idle(1000)
         showScreen("2-main", main)
+        // What the main screen opened by itself (logged out: the carrier refuses, the SMS login opens).
+        generateSequence { shadowOf(main).nextStartedActivity }.forEachIndexed { i, next ->
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            val screen = Robolectric.buildActivity(type, next).setup().get()
+            idle(500)
+            showScreen("${3 + i}-${type.simpleName}", screen)
+        }
     }
 }

@@ -90,9 +90,12 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         AdFeedState.adManager().loadAd()
     }
 
-    /** Plays a reward video and then grants the reward; with no video the reward comes at once. */
+    /**
+     * Plays a reward video and then grants the reward. The ad stand-in has no video, so nothing is
+     * earned: rewardCallback does not run and the tip tells the user that the action did not go through.
+     */
     fun showRewardVideo(rewardCallback: () -> Unit) {
-        rewardCallback()
+        showTipDialog {}
     }
 
     /** Runs [block] after the loading ad; there is none to wait for. */

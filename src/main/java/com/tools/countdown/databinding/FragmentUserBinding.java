@@ -32,6 +32,8 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llSdkList;
     @NonNull
+    public final LinearLayout llVip;
+    @NonNull
     public final TextView tvFillingNumber;
     @NonNull
     public final TextView tvQq;
@@ -41,7 +43,7 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
     public final FrameLayout viewAd;
 
     protected FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout llAbout, LinearLayout llAgreementPrivacy, LinearLayout llAgreementUser, LinearLayout llContact, LinearLayout llFeedback, LinearLayout llPersonalInfo, LinearLayout llSdkList, TextView tvFillingNumber, TextView tvQq, View vStatusBar, FrameLayout viewAd
+        , LinearLayout llAbout, LinearLayout llAgreementPrivacy, LinearLayout llAgreementUser, LinearLayout llContact, LinearLayout llFeedback, LinearLayout llPersonalInfo, LinearLayout llSdkList, TextView tvFillingNumber, TextView tvQq, View vStatusBar, FrameLayout viewAd, LinearLayout llVip
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llAbout = llAbout;
@@ -55,6 +57,7 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
         this.tvQq = tvQq;
         this.vStatusBar = vStatusBar;
         this.viewAd = viewAd;
+        this.llVip = llVip;
     }
     @NonNull
     public static FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {

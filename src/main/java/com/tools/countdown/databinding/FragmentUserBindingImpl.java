@@ -35,12 +35,13 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         sViewsWithIds.put(R.id.tv_qq, 9);
         sViewsWithIds.put(R.id.v_status_bar, 10);
         sViewsWithIds.put(R.id.view_ad, 11);
+        sViewsWithIds.put(R.id.ll_vip, 12);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +56,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
             , (TextView) bindings[9]
             , (View) bindings[10]
             , (FrameLayout) bindings[11]
+            , (LinearLayout) bindings[12]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,7 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.jallenia.base.view.activity.WebViewActivity
@@ -19,6 +22,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tools.countdown.event.AddAdStartFeed
 import com.tools.countdown.server.AppServer
 import com.tools.countdown.ui.login.activity.SmsLoginActivity
+import com.tools.countdown.ui.login.activity.VipActivity
 import com.tools.countdown.ui.main.activity.MainActivity
 import com.tools.countdown.ui.mine.activity.AboutUsActivity
 import com.tools.countdown.ui.mine.activity.FeedBackActivity
@@ -42,6 +46,8 @@ import unnamed.AdManager
 import unnamed.KeyValueStore
 import unnamed.NetRequest
 import unnamed.UserInfoManager
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -99,7 +105,7 @@ class MineFragmentTest {
     /** Opens the app's main screen and its 我的 tab, as a user does. */
     private fun openMine(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.main = it }.get()
-        main.findViewById<ViewPager2>(R.id.main_pager).setCurrentItem(2, false)
+        main.findViewById<ViewPager2>(R.id.main_pager).setCurrentItem(3, false)
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
@@ -129,8 +135,19 @@ class MineFragmentTest {
         assertEquals(AdManager.config.filingNumber, clipboardText())
         view.findViewById<android.view.View>(R.id.ll_feedback).performClick()
         assertEquals(FeedBackActivity::class.java.name, nextStarted()!!.component!!.className)
+        view.findViewById<android.view.View>(R.id.ll_vip).performClick()
+        assertEquals(VipActivity::class.java.name, nextStarted()!!.component!!.className)
         view.findViewById<android.view.View>(R.id.ll_about).performClick()
-        assertEquals(AboutUsActivity::class.java.name, nextStarted()!!.component!!.className)
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java, nextStarted()).setup().get()
+        assertEquals("版本号：V1.0", about.findViewById<TextView>(R.id.tv_version).text.toString())
+
+        // The agreement page the web screen loads is served by the app's server.
+        view.findViewById<android.view.View>(R.id.ll_agreement_user).performClick()
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, nextStarted()).setup().get()
+        val page = URL(shadowOf(web.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView).lastLoadedUrl)
+            .openConnection() as HttpURLConnection
+        assertEquals(200, page.responseCode)
+        assertTrue(page.inputStream.readBytes().toString(Charsets.UTF_8).contains("<title>用户协议</title>"))
     }
 
     @Test
@@ -145,8 +162,8 @@ class MineFragmentTest {
 
     @Test
     fun oneKeyTokenLogsInAsNonMember() {
+        PhoneNumberAuthHelper.answerNextWith("carrier-token-1")
         openMine()
-        assertTrue(PhoneNumberAuthHelper.answer("carrier-token-1"))
         waitUntil("member info") { UserInfoManager.getCenterInfo()?.userId != null }
         assertTrue(UserInfoManager.hasLogin())
         assertEquals(UserInfoManager.getCenterInfo()!!.userId, UserInfoManager.getUserId())
@@ -156,10 +173,8 @@ class MineFragmentTest {
 
     @Test
     fun carrierFailureOpensSmsLogin() {
+        // There is no SIM: the carrier refuses at once and the app goes to its SMS login.
         openMine()
-        generateSequence { nextStarted() }.count()
-        assertTrue(PhoneNumberAuthHelper.answer(null))
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SmsLoginActivity::class.java.name, nextStarted()!!.component!!.className)
         assertFalse(UserInfoManager.hasLogin())
     }

@@ -24,6 +24,7 @@ import com.tools.countdown.event.GuideTeachingEvent
 import com.tools.countdown.event.RefreshAdInfoEvent
 import com.tools.countdown.ui.main.viewmodel.MainViewModel
 import com.tools.countdown.ui.mine.fragment.MineFragment
+import com.tools.countdown.ui.note.fragment.MemoDiaryFragment
 import com.tools.countdown.ui.note.fragment.NoteFragment
 import com.tools.countdown.ui.schedule.fragment.ScheduleFragment
 import org.greenrobot.eventbus.EventBus
@@ -42,7 +43,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskCha
      * One flag per tab, indexed by tab position, so its size must match tabs. 1 means the feed ad
      * was already loaded for that tab. Tab 0 starts at 1, so selecting it does not load again.
      */
-    private val stateAdList = arrayListOf(1, 0, 0)
+    private val stateAdList = arrayListOf(1, 0, 0, 0)
     private var lastBackPressTime = 0L
     private var agreementDialog: AgreementDialog? = null
 
@@ -160,6 +161,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskCha
     private fun initTabs() {
         tabs.add(TabItemBean("便签", R.drawable.ic_tab_1_selected, R.drawable.ic_tab_1_default, NoteFragment()))
         tabs.add(TabItemBean("日程", R.drawable.ic_tab_2_selected, R.drawable.ic_tab_2_default, ScheduleFragment()))
+        tabs.add(TabItemBean("记事", R.drawable.ic_tab_4_selected, R.drawable.ic_tab_4_default, MemoDiaryFragment()))
         tabs.add(TabItemBean("我的", R.drawable.ic_tab_3_selected, R.drawable.ic_tab_3_default, MineFragment()))
     }
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
@@ -209,6 +211,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskCha
             stateAdList[0] = 0
             stateAdList[1] = 0
             stateAdList[2] = 0
+            stateAdList[3] = 0
             showAdIfNeeded(mDataBinding.mainPager.currentItem)
         }
     }

@@ -147,7 +147,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivitySplashBindin
         if (progressAnimator?.isRunning == true) {
             progressAnimator?.cancel()
         }
-        agreementDialog?.dismiss()
+        agreementDialog?.dismissAllowingStateLoss()
         AdInit.onDestroyForSplash()
         super.onDestroy()
     }

@@ -22,6 +22,7 @@ import com.tools.countdown.event.AddAdStartFeed
 import com.tools.countdown.event.RemoveAdStartFeed
 import com.tools.countdown.event.WeChatAuthEvent
 import com.tools.countdown.ui.login.activity.SmsLoginActivity
+import com.tools.countdown.ui.login.activity.VipActivity
 import com.tools.countdown.ui.mine.activity.AboutUsActivity
 import com.tools.countdown.ui.mine.activity.FeedBackActivity
 import com.tools.countdown.ui.mine.viewmodel.MineViewModel
@@ -233,6 +234,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
             )
         }
         binding.llFeedback.setOnClickListener { view -> openFeedback(this, view) }
+        binding.llVip.setOnClickListener { startActivity(Intent(requireContext(), VipActivity::class.java)) }
         binding.llAgreementUser.setOnClickListener { view ->
             openUserAgreement(
                 this,

@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.tools.countdown.event.AppStatusChangedEvent
 import org.greenrobot.eventbus.EventBus
@@ -92,7 +90,10 @@ class StartFlowTest {
 
     @Test
     fun firstRunAgreeReachesMainWithGuideAndStartGrantsFreeUses() {
-        val splash = launchSplash()
+        launchSplash()
+        // Turning the phone while the agreement shows rebuilds the splash, which asks again.
+        val splash = controllers.single().recreate().get() as SplashActivity
+        idle()
         agreementDialog(splash)!!.requireView().findViewById<View>(R.id.buAgree).performClick()
         idle(1000)
         assertEquals(true, KeyValueStore["is_accept_agreement", false])
@@ -136,7 +137,7 @@ class StartFlowTest {
         val main = followToMain(splash)
         assertNull(ShadowDialog.getLatestDialog())
         assertNull(agreementDialog(main))
-        assertEquals(3, main.mDataBinding.tabLayout.tabCount)
+        assertEquals(4, main.mDataBinding.tabLayout.tabCount)
     }
 
     @Test
@@ -162,14 +163,21 @@ class StartFlowTest {
 
     @Test
     fun goingToBackgroundAndForegroundPostsAppStatusChanged() {
+        // Android creates the manifest's startup provider at process start.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.memohkfy.notebook.androidx-startup")
+        KeyValueStore.put("is_accept_agreement", true)
+        KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
         val events = StatusEvents().also { EventBus.getDefault().register(it) }
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        EventBus.getDefault().unregister(events)
-        assertEquals(listOf(false, true), events.backgrounds.distinct())
-        assertEquals(false, events.backgrounds.first())
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { controllers.add(it) }.setup()
+        idle()
+        assertEquals(false, events.backgrounds.last())
+        main.pause().stop()
+        idle(1000)
         assertEquals(true, events.backgrounds.last())
+        main.start().resume()
+        idle()
+        EventBus.getDefault().unregister(events)
+        assertEquals(false, events.backgrounds.last())
     }
 
     @Test

@@ -17,6 +17,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.memohkfy.notebook.R
 import com.tools.countdown.db.entity.MemoDiaryBean
 import com.tools.countdown.db.entity.MemoDiaryType
+import com.tools.countdown.ui.main.activity.MainActivity
+import com.tools.countdown.ui.note.fragment.MemoDiaryFragment
 import com.tools.countdown.ui.note.viewmodel.AddMemoDiaryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDatabase
 import unnamed.CheckboxClickSpan
+import unnamed.KeyValueStore
 import unnamed.ScaledBitmapSpan
 
 @RunWith(AndroidJUnit4::class)
@@ -116,6 +119,54 @@ class MemoDiaryTest {
         assertEquals(bean.content, tv.text.toString())
         // 0xFFBDBDBD is ic_checkbox_default, 0xFF00BA86 ic_checkbox_selected.
         assertEquals(listOf(0xFFBDBDBD.toInt(), 0xFF00BA86.toInt()), imageColors(tv.text))
+    }
+
+    /** The rows that the list draws: each row's title line. */
+    private fun shownTitles(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
+        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+    }
+
+    @Test
+    fun memoTabAddsListsByTypeOpensAndDeletes() {
+        KeyValueStore.put("is_accept_agreement", true)
+        KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mDataBinding.tabLayout.getTabAt(2)!!.select()
+        idle()
+        val ui = main.supportFragmentManager.fragments.filterIsInstance<MemoDiaryFragment>().single().mDataBinding
+        while (shadowOf(main).nextStartedActivityForResult != null) continue
+        fun addThroughPage(text: String) {
+            ui.tvAdd.performClick()
+            val started = shadowOf(main).nextStartedActivityForResult
+            val editor = Robolectric.buildActivity(AddMemoDiaryActivity::class.java, started.intent).setup().get()
+            editor.findViewById<EditText>(R.id.et_content).setText(text)
+            save(editor)
+            shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
+        }
+
+        // 便签 is the first option; 日记 lists only diaries, by their title.
+        addThroughPage("买牛奶")
+        waitUntil("the memo listed") { shownTitles(ui.recycleView) == listOf("买牛奶") }
+        ui.tabType.getTabAt(1)!!.select()
+        waitUntil("no diaries yet") { shownTitles(ui.recycleView).isEmpty() }
+        addThroughPage("今天晴")
+        waitUntil("the diary listed") { shownTitles(ui.recycleView) == listOf("这是一篇没有标题的日记") }
+        assertEquals("今天晴", rows(MemoDiaryType.DIARY).single().content)
+        ui.tabType.getTabAt(0)!!.select()
+        waitUntil("the memos again") { shownTitles(ui.recycleView) == listOf("买牛奶") }
+
+        // A row opens its detail; after a delete there the list no longer holds it.
+        ui.recycleView.getChildAt(0).performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        val detail = Robolectric.buildActivity(MemoDiaryDetailActivity::class.java, started.intent).setup().get()
+        assertEquals("买牛奶", detail.findViewById<TextView>(R.id.tv_content).text.toString())
+        detail.findViewById<View>(R.id.tv_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_positive).performClick()
+        waitUntil("the detail to close") { detail.isFinishing }
+        shadowOf(main).receiveResult(started.intent, shadowOf(detail).resultCode, null)
+        waitUntil("the memo gone") { shownTitles(ui.recycleView).isEmpty() }
     }
 
     @Test

@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +69,8 @@ class NotesTabTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         fragment = controller!!.get().supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
         waitUntil("first load") { ui.tvSave.text.startsWith("全部便签（") && shownNotes().isNotEmpty() }
+        // Logged out, the mine tab's one-key login fails (no SIM) and opens the SMS login: not this page's.
+        while (shadowOf(controller!!.get()).nextStartedActivity != null) continue
     }
 
     private fun waitUntil(what: String, cond: () -> Boolean) {
@@ -163,6 +166,12 @@ class NotesTabTest {
         ui.ivSearch.performClick()
         val started = shadowOf(controller!!.get()).nextStartedActivity
         assertEquals(-2, started.getIntExtra("LABEL", 0))
+
+        // At 0 free uses there is no video to earn one with: no editor opens, the tip says so.
+        ui.ivSearch.performClick()
+        assertNull(shadowOf(controller!!.get()).nextStartedActivity)
+        assertEquals("操作未完成，请稍后重试", lastDialog().findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals(0, KeyValueStore["FREE_USE_COUNT", 0])
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.memohkfy.notebook.R
 import com.tools.countdown.db.entity.TodoBean
 import com.tools.countdown.ui.main.activity.MainActivity
@@ -53,7 +52,7 @@ class ScheduleFragmentTest {
         KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = main.get()
-        (find(activity.window.decorView) { it is TabLayout } as TabLayout).getTabAt(1)!!.select()
+        activity.mDataBinding.tabLayout.getTabAt(1)!!.select()
         waitUntil("schedule page") {
             fragment = activity.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().firstOrNull()
                 ?: return@waitUntil false
