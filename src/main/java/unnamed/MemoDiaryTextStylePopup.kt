@@ -161,8 +161,9 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
         }
 
         binding.textColorList.layoutManager = LinearLayoutManager(activity,LinearLayoutManager.HORIZONTAL,false)
-        // A transparent 22dp divider only spaces the colour swatches apart.
-        binding.textColorList.addItemDecoration(// 添加分割线
+        // A transparent 22dp divider only spaces the colour swatches apart; a later call keeps the
+        // one it has.
+        if (binding.textColorList.itemDecorationCount == 0) binding.textColorList.addItemDecoration(// 添加分割线
             VerticalDividerItemDecoration.Builder(activity)
                 .size(DensityUtils.dp2px(22))
                 .color(Color.TRANSPARENT)

@@ -232,6 +232,7 @@ object UserInfoManager {
                     }
                 } else {
                     // 请求失败，使用默认时间
+                    response.close()
                     callBack.invoke(Date())
                 }
             } catch (e: Exception) {

@@ -133,8 +133,8 @@ data class MemoDiaryBean(
             sequence.forEach {
                 val start = it.range.first
                 val key = it.value
-                // Every marker in content needs a key in the checkBox JSON, or this throws.
-                val isSelect = hashMap[key]!!
+                // A marker with no key in the checkBox JSON is drawn unticked.
+                val isSelect = hashMap[key] == true
                 val bitmap = BitmapFactory.decodeResource(
                     context.resources,
                     if (isSelect) R.drawable.ic_checkbox_selected else R.drawable.ic_checkbox_default

@@ -147,9 +147,8 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
             //数据初始化到界面
             mDataBinding.etContent.setText(editingBean!!.content)
             mDataBinding.titleEdit.setText(editingBean!!.title ?: "")
-            // loadFromBean must run before findAndInsertCheckboxes, because insertCheckbox unwraps
-            // the checkbox map entry for every tag it finds in the text, and a tag with no entry
-            // throws.
+            // loadFromBean must run before findAndInsertCheckboxes, because insertCheckbox reads
+            // the checkbox map entry for every tag it finds in the text.
             viewModel.loadFromBean(editingBean!!)
             findAndInsertCheckboxes()
             // The EditText reports lineCount 0 until it has been laid out, so the dots are synced
@@ -191,13 +190,13 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
         }
         mDataBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Adds or removes at most one dot per text change, then stores the real count. A
-                // paste that grows the text from 2 to 5 lines adds one dot.
+                // Adds or removes one dot per line gained or lost, then stores the real count. A
+                // paste that grows the text from 2 to 5 lines adds three dots.
                 if (lineCount < mDataBinding.etContent.lineCount) {
-                    createPunctuationView()
+                    repeat(mDataBinding.etContent.lineCount - lineCount) { createPunctuationView() }
 
                 } else if (lineCount > mDataBinding.etContent.lineCount) {
-                    removeLastPunctuationView()
+                    repeat(lineCount - mDataBinding.etContent.lineCount) { removeLastPunctuationView() }
                 }
                 lineCount = mDataBinding.etContent.lineCount
             }
@@ -321,9 +320,8 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
 
     // 插入可以监听选中和未选中
     private fun insertCheckbox(index: Int, tag: String) {
-        // Every "#check<digits>#" match must already have an entry in checkboxMap, or this unwrap
-        // throws.
-        val isChecked = viewModel.checkboxMap[tag]!!
+        // A "#check<digits>#" match with no entry in checkboxMap (pasted text) is unticked.
+        val isChecked = viewModel.checkboxMap[tag] == true
         val checkedBitmap = ContextCompat.getDrawable(
             this@AddMemoDiaryActivity,
             if (isChecked) R.drawable.ic_checkbox_selected
@@ -333,7 +331,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
 
 
         // 根据勾选状态切换图例
-        val isChecking = viewModel.checkboxMap[tag]!!
+        val isChecking = viewModel.checkboxMap[tag] == true
         val checkboxBitmap = BitmapFactory.decodeResource(
             resources,
             if (isChecking) R.drawable.ic_checkbox_selected
@@ -348,7 +346,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
         val clickableSpan = CheckboxClickSpan {
             // Flips the stored state. The image changes only when the text is rescanned and the
             // spans are rebuilt.
-            viewModel.updateCheckbox(tag, !viewModel.checkboxMap[tag]!!)
+            viewModel.updateCheckbox(tag, viewModel.checkboxMap[tag] != true)
         }
         mDataBinding.etContent.text.setSpan(clickableSpan, index, index + tag.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
@@ -419,7 +417,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
     }
 
     override fun onBackPressed() {
-        //do nothing
+        super.onBackPressed()
     }
 
     companion object {

@@ -166,6 +166,12 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
         mViewModel.startTimer(requireActivity())
     }
 
+    override fun onDestroyView() {
+        // The timer holds this page's activity; the next first show starts it again.
+        mViewModel.stopTimer()
+        super.onDestroyView()
+    }
+
     override fun observeData() {
         mViewModel.labelList.observe(this) { list ->
             mViewModel.getNoteDividers().clear()

@@ -12,6 +12,7 @@ import com.tools.countdown.db.entity.LabelBean
 import com.tools.countdown.db.entity.LabelCountBean
 import com.tools.countdown.db.entity.NoteBean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,12 +58,13 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
     }
 
 
+    private var timerJob: Job? = null
+
     // Checks the loaded notes every second and shows the reminder dialog for due ones
     fun startTimer(activity: Activity) {
-        viewModelScope.launch(Dispatchers.IO) {
+        timerJob = viewModelScope.launch(Dispatchers.IO) {
             delay(1000)
-            // The loop ends only when viewModelScope is cancelled. Each call to startTimer starts
-            // another loop.
+            // The loop ends when stopTimer is called or viewModelScope is cancelled.
             while (true) {
                 notes.forEach { noteBean ->
                     if (noteBean.isRemind) {
@@ -82,6 +84,10 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                 delay(1000)
             }
         }
+    }
+
+    fun stopTimer() {
+        timerJob?.cancel()
     }
 
     fun deleteLabel(bean: LabelBean) {

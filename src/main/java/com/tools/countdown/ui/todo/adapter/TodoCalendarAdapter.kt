@@ -12,14 +12,13 @@ import unnamed.LunarCalendar
 import unnamed.startOfDay
 
 /**
- * Items are week numbers. A layout id of 0 is passed, so the row layout has to come from
- * elsewhere.
+ * Items are week numbers; each row is one week of adapter_todo_calendar.
  */
-class TodoCalendarAdapter protected constructor() : BaseQuickAdapter<Any, BaseViewHolder>(0, null) {
+class TodoCalendarAdapter protected constructor(private val onDateSelected: (Calendar) -> Unit) :
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_todo_calendar, null) {
 
     private var selectedDate: Date? = null
     private var selectedWeek = 0
-    private lateinit var onDateSelected: ((Calendar) -> Unit)
 
     public override fun convert(holder: BaseViewHolder, item: Any) {
         // A non-Number item throws ClassCastException.
@@ -119,8 +118,7 @@ class TodoCalendarAdapter protected constructor() : BaseQuickAdapter<Any, BaseVi
         }
 
         layout.setOnClickListener {
-            // onDateSelected is lateinit. It must be assigned before any cell is clicked, or this
-            // throws UninitializedPropertyAccessException.
+            // The creator's callback gets this cell's day.
             onDateSelected(date)
         }
     }

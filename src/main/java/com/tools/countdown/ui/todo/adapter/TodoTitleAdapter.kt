@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.memohkfy.notebook.R
 import com.tools.countdown.db.entity.TodoTitleBean
+import com.tools.countdown.db.entity.TodoType
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.AdManager
 import unnamed.OnTodoActionListener
@@ -18,6 +19,9 @@ import unnamed.show
 
 class TodoTitleAdapter(private val actionListener: OnTodoActionListener) :
     BaseQuickAdapter<TodoTitleBean, BaseViewHolder>(R.layout.adapter_todo_list) {
+    // The categories shown open; a row's view may be reused for another category.
+    private val openTypes = HashSet<TodoType>()
+
     override fun convert(holder: BaseViewHolder, item: TodoTitleBean) {
         val ivBg = holder.getView<ImageView>(R.id.iv_bg)
         val ivLogo = holder.getView<ImageView>(R.id.iv_logo)
@@ -38,8 +42,9 @@ class TodoTitleAdapter(private val actionListener: OnTodoActionListener) :
             ivAd.hide()
         }
 
-        // The open state lives in ivSchedule's activated flag. This renders that state without
-        // flipping it and must match the branches in toggle.
+        // The open state is the item's; ivSchedule's activated flag shows it and must match the
+        // branches in toggle.
+        ivSchedule.isActivated = item.type in openTypes
         if (ivSchedule.isActivated) {
             recyclerView.show()
             ivBg.setImageResource(item.openBackgroundResource)
@@ -64,9 +69,11 @@ class TodoTitleAdapter(private val actionListener: OnTodoActionListener) :
         val toggle = {
             ivSchedule.isActivated = !ivSchedule.isActivated
             if (ivSchedule.isActivated) {
+                openTypes.add(item.type)
                 recyclerView.show()
                 ivBg.setImageResource(item.openBackgroundResource)
             } else {
+                openTypes.remove(item.type)
                 recyclerView.hide()
                 ivBg.setImageResource(item.defaultBackgroundResource)
             }

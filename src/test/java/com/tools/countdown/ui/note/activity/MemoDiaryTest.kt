@@ -189,6 +189,27 @@ class MemoDiaryTest {
         idle()
         assertFalse(a.isFinishing)
         assertTrue(rows(MemoDiaryType.NOTE).isEmpty())
+
+        // The title's back arrow (as the system back) leaves the editor without saving.
+        a.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(a.isFinishing)
+        assertTrue(rows(MemoDiaryType.NOTE).isEmpty())
+    }
+
+    @Test
+    fun aPastedTagWithNoStateIsAnUntickedBox() {
+        val a = openEditor("NOTE")
+        val et = a.findViewById<EditText>(R.id.et_content)
+        typeAt(et, "旧#check7#")
+        // Adding a box rescans the text, the pasted tag included.
+        a.findViewById<View>(R.id.checkbox_icon).performClick()
+        idle()
+        assertEquals(listOf(1, 9), et.text.getSpans(0, et.length(), ScaledBitmapSpan::class.java)
+            .map { et.text.getSpanStart(it) }.distinct().sorted())
+        assertEquals(listOf(0xFFBDBDBD.toInt()), imageColors(et.text).distinct())
+        save(a)
+        val tv = openDetail(rows(MemoDiaryType.NOTE).single()).findViewById<TextView>(R.id.tv_content)
+        assertEquals(listOf(0xFFBDBDBD.toInt(), 0xFFBDBDBD.toInt()), imageColors(tv.text))
     }
 
     private fun popupView(a: Activity, field: String): View {

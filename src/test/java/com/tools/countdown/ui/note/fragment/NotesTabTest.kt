@@ -1,12 +1,14 @@
 package com.tools.countdown.ui.note.fragment
 
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.memohkfy.notebook.R
 import com.tools.countdown.bean.NoteMultipleBean
@@ -14,11 +16,13 @@ import com.tools.countdown.db.entity.NoteBean
 import com.tools.countdown.ui.main.activity.MainActivity
 import com.tools.countdown.ui.note.adapter.NoteAdapter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -334,5 +338,22 @@ class NotesTabTest {
         idleFor(2500)
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "call mum" })
         assertFalse(note("call mum").isRemind)
+    }
+
+    @Test
+    fun afterRotationOnlyTheNewScreenWatchesReminders() {
+        store("call mum", remind = System.currentTimeMillis() + 2000)
+        launch()
+        val jobs = fragment.mViewModel.viewModelScope.coroutineContext[Job]!!
+        controller!!.recreate()
+
+        // The old screen's timer has ended with its view: one timer runs, and its dialog shows on
+        // the new screen.
+        waitUntil("one timer") { jobs.children.count() == 1 }
+        waitUntil("remind dialog") {
+            ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "call mum" }
+        }
+        val dialog = ShadowDialog.getShownDialogs().single { it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "call mum" }
+        assertSame(controller!!.get(), (dialog.context as ContextWrapper).baseContext)
     }
 }
