@@ -4,12 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import com.tools.countdown.db.WallpaperDatabase
 
-/**
- * The app's one database. Every access form the callers use (getInstance().dao(), get().database(),
- * getInstance().getDatabase(), com.tools.countdown.db.AppDatabase.instance.dao,
- * AppDatabases.instance.database) returns the same WallpaperDatabase, built with the application
- * context.
- */
+/** The app's one database: getInstance().getDatabase() returns it, built with the application context. */
 object AppDatabase {
     private const val NAME = "wallpaper_database"
 
@@ -18,10 +13,8 @@ object AppDatabase {
 
     fun getInstance(): AppDatabase = this
 
-    fun get(): AppDatabase = this
-
     @Synchronized
-    fun dao(): WallpaperDatabase {
+    fun getDatabase(): WallpaperDatabase {
         val app = ContextHolder.context.applicationContext
         // Built once per application (a new application, as in each test, gets its own).
         if (db == null || owner !== app) {
@@ -31,8 +24,4 @@ object AppDatabase {
         }
         return db!!
     }
-
-    fun database(): WallpaperDatabase = dao()
-
-    fun getDatabase(): WallpaperDatabase = dao()
 }

@@ -2,11 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import com.tencent.mmkv.MMKVLogLevel
-import org.greenrobot.eventbus.EventBus
-
-/** MMKV's log level under the name AppBootstrap imports. */
-typealias LogLevel = MMKVLogLevel
 
 /** Holds the application context for code that has no context of its own. */
 object ContextHolder {
@@ -53,21 +48,5 @@ object AppModules {
  */
 object AppSetup {
     fun init(app: Application) {
-    }
-}
-
-/** The app's event bus: EventBus's default instance. */
-object EventDispatcher {
-    @JvmStatic
-    fun getInstance(): EventBus = EventBus.getDefault()
-}
-
-/** The app's event bus under its second name: posts go to EventBus's default instance. */
-object LKrNWMCx3T {
-    @JvmStatic
-    fun iS5Wyio(): LKrNWMCx3T = this
-
-    fun r01dIcqD2e(event: Any) {
-        EventBus.getDefault().post(event)
     }
 }

@@ -153,8 +153,8 @@ object CountdownDialogs {
             val item = moveLabelAdapter.data[position] as LabelMultipleItem
             // only items of type 3 carry a label that can be selected
             if (item.itemType == 3) {
-                // A type-3 item must have a non-null labelCount, or !! throws.
-                selectLabelId = item.labelCount!!.labelBean.id
+                // A type-3 item must have a non-null labelCountBean, or !! throws.
+                selectLabelId = item.labelCountBean!!.labelBean.id
                 moveLabelAdapter.setSelectedLabelId(selectLabelId)
             }
         }

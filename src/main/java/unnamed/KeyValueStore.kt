@@ -29,11 +29,4 @@ object KeyValueStore {
             else -> throw IllegalArgumentException("Unsupported type ${value.javaClass.name} for $key")
         }
     }
-
-    fun getValue(key: String, default: Any): Any = get(key, default)
-
-    fun putValue(key: String, value: Any) = put(key, value)
 }
-
-/** The same store under the name the agreement code uses. */
-typealias Preferences = KeyValueStore

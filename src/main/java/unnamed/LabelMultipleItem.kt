@@ -7,6 +7,4 @@ import com.tools.countdown.db.entity.LabelCountBean
 data class LabelMultipleItem(
     override val itemType: Int,
     val labelCountBean: LabelCountBean?
-) : MultiItemEntity {
-    val labelCount: LabelCountBean? get() = labelCountBean
-}
+) : MultiItemEntity

@@ -92,52 +92,52 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
             when(showTextAlign){
                 MemoDiaryTextAlign.START -> {
                     enableAlignButton.invoke(
-                        binding.flTextAlignLeft,
-                        binding.ivTextAlignLeft,
+                        binding.alignLeftLayout,
+                        binding.alignLeftIcon,
                         R.drawable.ic_text_align_left_select
                     )
                     disableAlignButton.invoke(
-                        binding.flTextAlignRight,
-                        binding.ivTextAlignRight,
+                        binding.alignRightLayout,
+                        binding.alignRightIcon,
                         R.drawable.ic_text_align_right_default
                     )
                     disableAlignButton.invoke(
-                        binding.flTextAlignMiddle,
-                        binding.ivTextAlignMiddle,
+                        binding.alignMiddleLayout,
+                        binding.alignMiddleIcon,
                         R.drawable.ic_text_align_middle_default
                     )
                 }
                 MemoDiaryTextAlign.MIDDLE -> {
                     enableAlignButton.invoke(
-                        binding.flTextAlignMiddle,
-                        binding.ivTextAlignMiddle,
+                        binding.alignMiddleLayout,
+                        binding.alignMiddleIcon,
                         R.drawable.ic_text_align_middle_select
                     )
                     disableAlignButton.invoke(
-                        binding.flTextAlignLeft,
-                        binding.ivTextAlignLeft,
+                        binding.alignLeftLayout,
+                        binding.alignLeftIcon,
                         R.drawable.ic_text_align_left_default
                     )
                     disableAlignButton.invoke(
-                        binding.flTextAlignRight,
-                        binding.ivTextAlignRight,
+                        binding.alignRightLayout,
+                        binding.alignRightIcon,
                         R.drawable.ic_text_align_right_default
                     )
                 }
                 MemoDiaryTextAlign.END -> {
                     enableAlignButton.invoke(
-                        binding.flTextAlignRight,
-                        binding.ivTextAlignRight,
+                        binding.alignRightLayout,
+                        binding.alignRightIcon,
                         R.drawable.ic_text_align_right_select
                     )
                     disableAlignButton.invoke(
-                        binding.flTextAlignLeft,
-                        binding.ivTextAlignLeft,
+                        binding.alignLeftLayout,
+                        binding.alignLeftIcon,
                         R.drawable.ic_text_align_left_default
                     )
                     disableAlignButton.invoke(
-                        binding.flTextAlignMiddle,
-                        binding.ivTextAlignMiddle,
+                        binding.alignMiddleLayout,
+                        binding.alignMiddleIcon,
                         R.drawable.ic_text_align_middle_default
                     )
                 }
@@ -147,15 +147,15 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
         // Paints the initial state and also reports the unchanged alignment to the listener.
         setTextAlign.invoke()
 
-        binding.flTextAlignLeft.setOnClickListener {
+        binding.alignLeftLayout.setOnClickListener {
             showTextAlign = MemoDiaryTextAlign.START
             setTextAlign.invoke()
         }
-        binding.flTextAlignMiddle.setOnClickListener {
+        binding.alignMiddleLayout.setOnClickListener {
             showTextAlign = MemoDiaryTextAlign.MIDDLE
             setTextAlign.invoke()
         }
-        binding.flTextAlignRight.setOnClickListener {
+        binding.alignRightLayout.setOnClickListener {
             showTextAlign = MemoDiaryTextAlign.END
             setTextAlign.invoke()
         }

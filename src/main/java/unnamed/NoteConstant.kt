@@ -17,8 +17,6 @@ object NoteConstant {
         Color.parseColor("#FF636366")
     )
 
-    val LABEL_COLOR: List<Int> = labelColors
-
     /** The label icon in the colour of the same index. */
     val LABEL_ICON: List<Int> = listOf(
         R.drawable.ic_drawer_label_item_1,

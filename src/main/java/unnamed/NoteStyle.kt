@@ -6,12 +6,8 @@ enum class ShowStyle {
     Grid
 }
 
-typealias NoteStyle = ShowStyle
-
 /** The order of the note list: by name (content) or by update time. */
 enum class SortType {
     NAME,
     TIME
 }
-
-typealias SortMode = SortType

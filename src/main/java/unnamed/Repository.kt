@@ -2,9 +2,3 @@ package unnamed
 
 /** Type arguments of the view models' base class; the view models reach the data through AppDatabase. */
 interface Repository<T>
-
-interface BaseRepository<T>
-
-interface NoteRepository<T>
-
-interface UiEvent<T>

@@ -21,6 +21,7 @@ import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Keeps login and member data in KeyValueStore, and a server clock that advances one second per
@@ -48,7 +49,7 @@ object UserInfoManager {
                     // Expiry turns the ad feed flag off and posts AddAdStartFeed, the same as the
                     // non-member branch of fetchUserInfo.
                     AdFeedState.setAdStartFeed(false)
-                    LKrNWMCx3T.iS5Wyio().r01dIcqD2e(AddAdStartFeed())
+                    EventBus.getDefault().post(AddAdStartFeed())
                 }
 
                 2 -> {
@@ -102,7 +103,7 @@ object UserInfoManager {
         // saved. A second one follows on success.
         fetchUserInfo()
         //登录事件
-        LKrNWMCx3T.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+        EventBus.getDefault().post(LoginEvent(true))
     }
 
     fun saveCenterInfo(centerInfoBean: CenterInfoBean) {
@@ -257,13 +258,13 @@ object UserInfoManager {
                 if (isVip()) {
                     // Members get the flag set and RemoveAdStartFeed; others get the reverse.
                     AdFeedState.setAdStartFeed(true)
-                    LKrNWMCx3T.iS5Wyio().r01dIcqD2e(RemoveAdStartFeed())
+                    EventBus.getDefault().post(RemoveAdStartFeed())
                 } else {
                     AdFeedState.setAdStartFeed(false)
-                    LKrNWMCx3T.iS5Wyio().r01dIcqD2e(AddAdStartFeed())
+                    EventBus.getDefault().post(AddAdStartFeed())
                 }
                 //登录事件
-                LKrNWMCx3T.iS5Wyio().r01dIcqD2e(LoginEvent(true))
+                EventBus.getDefault().post(LoginEvent(true))
             }
             NetRequest.handleFailure(handled)
         }

@@ -2,12 +2,12 @@ package com.tools.countdown.bean
 
 import com.tools.countdown.db.entity.NoteBean
 
-import unnamed.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * itemType fulfils ItemTypeEntity; bean is nullable, so a row may carry no note.
+ * itemType fulfils MultiItemEntity; bean is nullable, so a row may carry no note.
  */
 data class NoteMultipleBean(
     override val itemType: Int,
     val bean: NoteBean?
-) : ItemTypeEntity
+) : MultiItemEntity

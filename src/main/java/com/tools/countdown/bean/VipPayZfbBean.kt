@@ -1,10 +1,10 @@
 package com.tools.countdown.bean
 
 import androidx.annotation.Keep
-import unnamed.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Filled from the orderString key, not from the property name.
  */
 @Keep
-data class VipPayZfbBean(@SerializedKey("orderString") val applyPayStr: String?)
+data class VipPayZfbBean(@SerializedName("orderString") val applyPayStr: String?)

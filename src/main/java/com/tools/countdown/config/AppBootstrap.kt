@@ -11,8 +11,8 @@ import unnamed.AppModules
 import unnamed.AppSetup
 import unnamed.AppStateManager
 import unnamed.ContextHolder
-import unnamed.LogLevel
-import unnamed.Preferences
+import com.tencent.mmkv.MMKVLogLevel
+import unnamed.KeyValueStore
 import unnamed.UserInfoManager
 
 class AppBootstrap {
@@ -29,7 +29,7 @@ class AppBootstrap {
         ContextHolder.init(app)
         Utils.init(app)
         addLifecycleObserver()
-        MMKV.initialize(app, LogLevel.LevelError)
+        MMKV.initialize(app, MMKVLogLevel.LevelError)
         AppStateManager.init()
         AppModules.init(app)
         AppSetup.init(app)
@@ -37,7 +37,7 @@ class AppBootstrap {
         UserInfoManager.fetchServiceTime { UserInfoManager.startServiceClock(it) }
         // Reads false when the key was never stored; a non-Boolean stored value makes the cast
         // throw.
-        PrivacyUtil.setAgreePrivacy(Preferences.get("is_accept_agreement", false) as Boolean)
+        PrivacyUtil.setAgreePrivacy(KeyValueStore.get("is_accept_agreement", false) as Boolean)
     }
 
     companion object {

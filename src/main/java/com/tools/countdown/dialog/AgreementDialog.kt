@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import unnamed.AdManager
-import unnamed.Preferences
+import unnamed.KeyValueStore
 import unnamed.appendText
 import unnamed.buildText
 import unnamed.clickWithDebounce
@@ -132,7 +132,7 @@ class AgreementDialog: QQClearDialog {
             buAgree.clickWithDebounce{
                 // In this layout, agreeing requires the box to be ticked first.
                 if (buAgreeIco.isChecked) {
-                    Preferences.put(
+                    KeyValueStore.put(
                         "is_accept_agreement", true
                     )
                     // Cleared after the call so the grant callback runs at most once.
@@ -189,7 +189,7 @@ class AgreementDialog: QQClearDialog {
                 override fun onCheckedChanged(checkBox: SmoothCheckBox?, ischeck: Boolean) {
                 }
                 override fun onCheckFinished() {
-                    Preferences.put(
+                    KeyValueStore.put(
                         "is_accept_agreement", true
                     )
                     onGranted?.invoke()
@@ -200,7 +200,7 @@ class AgreementDialog: QQClearDialog {
             // The flag is stored before the toggle, and the animated toggle then leads to
             // onCheckFinished.
             buAgree.clickWithDebounce {
-                Preferences.put(
+                KeyValueStore.put(
                     "is_accept_agreement", true
                 )
                 buAgreeIco.setChecked(!buAgreeIco.isChecked, true)

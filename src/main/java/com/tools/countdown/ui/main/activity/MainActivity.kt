@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdFeedState
 import unnamed.CountdownDialogs
 import unnamed.KeyValueStore
-import unnamed.ToastUtils
+import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.UserInfoManager
 
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskChainListener {

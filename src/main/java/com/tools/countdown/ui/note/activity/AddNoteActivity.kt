@@ -26,7 +26,7 @@ import unnamed.DateUtils
 import unnamed.DensityUtils
 import org.greenrobot.eventbus.EventBus
 import unnamed.NoteConstant
-import unnamed.NoteMenuListener
+import unnamed.OnMoreActionListener
 import unnamed.ViewUtils
 
 /**
@@ -183,7 +183,7 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
 
     private fun showMoreMenu(it: View) {
         CountdownDialogs.showMoreActionDialog(this, originalNote != null,
-            object : NoteMenuListener {
+            object : OnMoreActionListener {
                 override fun onBackground() {
                     CountdownDialogs.showNoteBackgroundDialog(this@AddNoteActivity, note) {
                         mDataBinding.rootLayout.setBackgroundResource(NoteConstant.noteBackground[it.backgroundResourceIndex])

@@ -31,9 +31,9 @@ class DialogMoveLabelAdapter(private var selectedLabelId: Int) : BaseMultiItemQu
             // A type 3 item must carry a labelCountBean, or this throws.
             val labelCountBean = item.labelCountBean!!
             tvLabel.text = labelCountBean.labelBean.labelName
-            // labelColorIndex indexes both LABEL_COLOR and LABEL_ICON, so it must be in range for
+            // labelColorIndex indexes both labelColors and LABEL_ICON, so it must be in range for
             // each.
-            tvLabel.setTextColor(NoteConstant.LABEL_COLOR[item.labelCountBean.labelBean.labelColorIndex])
+            tvLabel.setTextColor(NoteConstant.labelColors[item.labelCountBean.labelBean.labelColorIndex])
             ivLabel.setImageResource(NoteConstant.LABEL_ICON[item.labelCountBean.labelBean.labelColorIndex])
             // Selection is matched by label id rather than position, so it survives reordering.
             if (selectedLabelId == item.labelCountBean.labelBean.id) {

@@ -35,7 +35,7 @@ class GroupLabelAdapter(
             // Shows the name followed by its item count in full-width brackets. For example, a
             // label named Work with 3 items reads Work（3）.
             tvLabel.text = "${labelCountBean.labelBean.labelName}（${item.labelCountBean.itemCount}）"
-            tvLabel.setTextColor(NoteConstant.LABEL_COLOR[item.labelCountBean.labelBean.labelColorIndex])
+            tvLabel.setTextColor(NoteConstant.labelColors[item.labelCountBean.labelBean.labelColorIndex])
             ivLabel.setImageResource(NoteConstant.LABEL_ICON[item.labelCountBean.labelBean.labelColorIndex])
             // The action area has its own click listener, so a tap on it reaches onActionClick
             // instead of the row's onItemClick.

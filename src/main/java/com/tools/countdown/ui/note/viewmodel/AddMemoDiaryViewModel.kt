@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDatabase
-import unnamed.BaseRepository
+import unnamed.Repository
 import java.util.Date
 
-class AddMemoDiaryViewModel : BaseViewModel<BaseRepository<*>>() {
+class AddMemoDiaryViewModel : BaseViewModel<Repository<*>>() {
 
     companion object {
         /**

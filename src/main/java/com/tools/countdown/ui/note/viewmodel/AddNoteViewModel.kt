@@ -13,7 +13,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.jallenia.base.base.BaseViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.memohkfy.notebook.R
-import com.tools.countdown.db.AppDatabase
+import unnamed.AppDatabase
 import com.tools.countdown.db.entity.LabelBean
 import com.tools.countdown.db.entity.NoteBean
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
             // -1 is the recycle-bin marker that delete() checks.
             noteBean.labelId = -1
-            AppDatabase.instance.dao.noteDao().update(noteBean)
+            AppDatabase.getInstance().getDatabase().noteDao().update(noteBean)
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("已移除至回收站")
                 pvListener.invoke()
@@ -50,14 +50,14 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
 
             // A duplicate name skips both the insert and the reload.
-            if (AppDatabase.instance.dao.labelDao().queryByName(labelBean.labelName).isNotEmpty()) {
+            if (AppDatabase.getInstance().getDatabase().labelDao().queryByName(labelBean.labelName).isNotEmpty()) {
                 withContext(Dispatchers.Main) {
                     ToastUtils.showShort("已有同名分组")
                 }
                 return@launch
             }
 
-            AppDatabase.instance.dao.labelDao().insert(labelBean)
+            AppDatabase.getInstance().getDatabase().labelDao().insert(labelBean)
             // Reloading pushes the new label to labelList observers.
             loadLabels()
             withContext(Dispatchers.Main) {
@@ -93,7 +93,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
     fun loadLabels() {
         viewModelScope.launch(Dispatchers.IO) {
 
-            val list = AppDatabase.instance.dao.labelDao().queryAllCount()
+            val list = AppDatabase.getInstance().getDatabase().labelDao().queryAllCount()
             withContext(Dispatchers.Main) {
                 val addNoteFirst = mutableListOf<LabelMultipleItem>()
 
@@ -122,10 +122,10 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
                 // clearTop runs before the insert, so clearing existing pins cannot reset the flag
                 // on the note being saved.
-                AppDatabase.instance.dao.noteDao().clearTop()
+                AppDatabase.getInstance().getDatabase().noteDao().clearTop()
             }
 
-            AppDatabase.instance.dao.noteDao().insert(noteBean)
+            AppDatabase.getInstance().getDatabase().noteDao().insert(noteBean)
             withContext(Dispatchers.Main) {
                 pvListener.invoke()
             }
@@ -194,7 +194,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
     fun deleteNote(noteBean: NoteBean, pvListener: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
 
-            AppDatabase.instance.dao.noteDao().delete(noteBean)
+            AppDatabase.getInstance().getDatabase().noteDao().delete(noteBean)
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("删除成功")
                 pvListener.invoke()
@@ -209,10 +209,10 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
                 // As in addNote, clearTop runs before the update so this note's isTop is written
                 // last and survives.
-                AppDatabase.instance.dao.noteDao().clearTop()
+                AppDatabase.getInstance().getDatabase().noteDao().clearTop()
             }
 
-            AppDatabase.instance.dao.noteDao().update(noteBean)
+            AppDatabase.getInstance().getDatabase().noteDao().update(noteBean)
             withContext(Dispatchers.Main) {
                 pvListener.invoke()
             }

@@ -15,7 +15,7 @@ class MemoDiaryDetailViewModel : BaseViewModel<Repository<*>>() {
     fun delete(bean: MemoDiaryBean) {
         // DAO call runs on IO to keep database work off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.get().database().memoDiaryDao().delete(bean)
+            AppDatabase.getInstance().getDatabase().memoDiaryDao().delete(bean)
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) { deleteStatus.value = true }
         }

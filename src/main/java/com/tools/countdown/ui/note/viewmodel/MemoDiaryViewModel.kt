@@ -28,7 +28,7 @@ class MemoDiaryViewModel : BaseViewModel<Repository<*>>() {
     /** Loads the stored entries of [selectedType], newest first. */
     fun loadMemoDiary() {
         viewModelScope.launch(Dispatchers.IO) {
-            memoDiaryList.postValue(AppDatabase.get().database().memoDiaryDao().queryByType(selectedType.name))
+            memoDiaryList.postValue(AppDatabase.getInstance().getDatabase().memoDiaryDao().queryByType(selectedType.name))
         }
     }
 }

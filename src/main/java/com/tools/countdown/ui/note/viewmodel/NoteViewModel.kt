@@ -21,11 +21,11 @@ import unnamed.AppDatabase
 import unnamed.CountdownDialogs
 import unnamed.KeyValueStore
 import unnamed.LabelMultipleItem
-import unnamed.NoteRepository
-import unnamed.NoteStyle
-import unnamed.SortMode
+import unnamed.Repository
+import unnamed.ShowStyle
+import unnamed.SortType
 
-class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
+class NoteViewModel : BaseViewModel<Repository<*>>() {
 
     @Volatile
     private var notes: List<NoteBean> = ArrayList()
@@ -39,8 +39,8 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
     private val noteItemsLive = MutableLiveData<MutableList<NoteMultipleBean>>()
     val noteItems: MutableLiveData<MutableList<NoteMultipleBean>>
         get() = noteItemsLive
-    val styleLive = MutableLiveData<NoteStyle>()
-    val sortLive = MutableLiveData<SortMode?>()
+    val styleLive = MutableLiveData<ShowStyle>()
+    val sortLive = MutableLiveData<SortType?>()
     private val noteDividers = ArrayList<LabelMultipleItem>()
 
     fun getNoteDividers() = noteDividers
@@ -74,7 +74,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                             // The flag is cleared and saved before the dialog shows, so the next
                             // tick does not show the same reminder again.
                             noteBean.isRemind = false
-                            AppDatabase.getInstance().dao().noteDao().update(noteBean)
+                            AppDatabase.getInstance().getDatabase().noteDao().update(noteBean)
                             withContext(Dispatchers.Main) {
                                 CountdownDialogs.showNoteRemindDialog(activity, noteBean)
                             }
@@ -98,9 +98,9 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                 selectedLabelLive.value = null
             }
             withContext(Dispatchers.IO) {
-                AppDatabase.getInstance().dao().labelDao().delete(bean)
+                AppDatabase.getInstance().getDatabase().labelDao().delete(bean)
                 // Notes of the deleted label are removed with it and do not go to the recycle bin.
-                AppDatabase.getInstance().dao().noteDao().deleteNotesByLabelId(bean.id)
+                AppDatabase.getInstance().getDatabase().noteDao().deleteNotesByLabelId(bean.id)
                 // getAllLabel starts its own coroutine and is not awaited, so the toast can appear
                 // before the list refreshes.
                 getAllLabel()
@@ -113,7 +113,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
     // An id of -3 loads the notes of all labels
     fun getNote(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance().dao().noteDao()
+            val dao = AppDatabase.getInstance().getDatabase().noteDao()
             // notes always holds every note, whatever the label, so the reminder timer checks all
             // of them and not only the ones on screen.
             // A new list is swapped in, so the reminder loop never sees this one change under it.
@@ -122,13 +122,13 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
             temp = if (id == -3) {
                 // sortLive is read off the main thread. Any mode other than NAME uses the DAO's
                 // default order.
-                if (sortLive.value == SortMode.NAME) {
+                if (sortLive.value == SortType.NAME) {
                     dao.getAllNotesByName()
                 } else {
                     dao.getAllNotes()
                 }
             } else {
-                if (sortLive.value == SortMode.NAME) {
+                if (sortLive.value == SortType.NAME) {
                     dao.getNotesByLabelSortedByName(id)
                 } else {
                     dao.getNotesByLabelOrderByUpdate(id)
@@ -171,7 +171,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
 
     fun updateLabel(bean: LabelBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance().dao().labelDao().update(bean)
+            AppDatabase.getInstance().getDatabase().labelDao().update(bean)
             getAllLabel()
             withContext(Dispatchers.Main) {
                 ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
@@ -182,19 +182,19 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
 
     fun getAllLabel() {
         viewModelScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance().dao()
+            val dao = AppDatabase.getInstance().getDatabase()
             //插入默认分组
             val needCreateDefaultLabel =
-                KeyValueStore.getValue("IS_INSERT_DEFAULT_LABEL", false) as Boolean
+                KeyValueStore.get("IS_INSERT_DEFAULT_LABEL", false) as Boolean
             if (!needCreateDefaultLabel) {
                 val my = LabelBean("我的便签", 0, -2)
                 val recycler = LabelBean("回收站", 0, -1)
                 // -1 is the labelId that recyclerNote gives a note, and -2 is the label given to
                 // the welcome note.
                 dao.labelDao().insert(my, recycler)
-                KeyValueStore.putValue("IS_INSERT_DEFAULT_LABEL", true)
+                KeyValueStore.put("IS_INSERT_DEFAULT_LABEL", true)
             }
-            val needCreateDefaultNote = KeyValueStore.getValue(
+            val needCreateDefaultNote = KeyValueStore.get(
                 "IS_INSERT_DEFAULT_NOTE",
                 false
             ) as Boolean
@@ -209,7 +209,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
                     welcomeContent, true, 0, false, false, 0, -2, -2, -1
                 )
                 dao.noteDao().insert(welcomeNote)
-                KeyValueStore.putValue("IS_INSERT_DEFAULT_NOTE", true)
+                KeyValueStore.put("IS_INSERT_DEFAULT_NOTE", true)
             }
             val labels = dao.labelDao().getAllLabelCounts()
 
@@ -227,7 +227,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
 
     fun addLabel(bean: LabelBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance().dao().labelDao()
+            val dao = AppDatabase.getInstance().getDatabase().labelDao()
             val temp = dao.getLabelsByName(bean.labelName)
             // Label names must be unique. A duplicate inserts nothing and shows a toast without an
             // icon.
@@ -251,7 +251,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // The note goes back to the label it had before being moved to the bin.
             bean.labelId = bean.originalLabelId
-            AppDatabase.getInstance().dao().noteDao().update(bean)
+            AppDatabase.getInstance().getDatabase().noteDao().update(bean)
             // getNote and getAllLabel each launch separately, so the two reloads are not ordered
             // against each other. With no label selected, -3 loads all notes.
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
@@ -265,7 +265,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
 
     fun deleteNote(bean: NoteBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance().dao().noteDao().delete(bean)
+            AppDatabase.getInstance().getDatabase().noteDao().delete(bean)
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
@@ -279,7 +279,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // -1 is the recycle bin label inserted by getAllLabel.
             bean.labelId = -1
-            AppDatabase.getInstance().dao().noteDao().update(bean)
+            AppDatabase.getInstance().getDatabase().noteDao().update(bean)
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
@@ -293,10 +293,10 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // clearTop runs first. A note that was not pinned is then pinned and saved. A note
             // that was already pinned is not saved again, so unpinning relies on clearTop.
-            AppDatabase.getInstance().dao().noteDao().clearTop()
+            AppDatabase.getInstance().getDatabase().noteDao().clearTop()
             if (!bean.isTop) {
                 bean.isTop = true
-                AppDatabase.getInstance().dao().noteDao().update(bean)
+                AppDatabase.getInstance().getDatabase().noteDao().update(bean)
             } else bean.isTop = false
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             withContext(Dispatchers.Main) {
@@ -320,7 +320,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
         }
     }
 
-    fun setStyle(style: NoteStyle) {
+    fun setStyle(style: ShowStyle) {
         // A style change does not reload notes. A sort change does, because the order comes from
         // the query.
         if (style != styleLive.value) {
@@ -328,7 +328,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
         }
     }
 
-    fun setSort(style: SortMode) {
+    fun setSort(style: SortType) {
         if (style != sortLive.value) {
             sortLive.value = style
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
@@ -346,7 +346,7 @@ class NoteViewModel : BaseViewModel<NoteRepository<*>>() {
 
     fun updateNote(bean: NoteBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance().dao().noteDao().update(bean)
+            AppDatabase.getInstance().getDatabase().noteDao().update(bean)
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {

@@ -15,12 +15,12 @@ import com.tools.countdown.ui.todo.adapter.TodoTitleAdapter
 import com.tools.countdown.ui.todo.viewmodel.TodoViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Date
-import unnamed.CalendarState
-import unnamed.CheckModel
+import com.necer.enumeration.CalendarState
+import com.necer.enumeration.CheckModel
 import unnamed.CountdownDialogs
 import unnamed.DateUtils
 import unnamed.DensityUtils
-import unnamed.LocalDate
+import org.joda.time.LocalDate
 import unnamed.OnTodoActionListener
 
 class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>() {

@@ -17,11 +17,11 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDatabases
+import unnamed.AppDatabase
 import unnamed.DateUtils
-import unnamed.UiEvent
+import unnamed.Repository
 
-class TodoViewModel : BaseViewModel<UiEvent<*>>() {
+class TodoViewModel : BaseViewModel<Repository<*>>() {
     val todoTitles = MutableLiveData<MutableList<TodoTitleBean>>()
 
     var date = Date();
@@ -29,7 +29,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // Only items for the current date are loaded; after changing date, call getTodoData
             // again.
-            val queryTodo = AppDatabases.instance.database.todoDao().query(DateUtils.toQueryDate(date))
+            val queryTodo = AppDatabase.getInstance().getDatabase().todoDao().query(DateUtils.toQueryDate(date))
             // The four categories are rebuilt on every load with empty lists, so a category with
             // no items for the day still appears.
             val titles = arrayListOf<TodoTitleBean>(
@@ -106,7 +106,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
 
     fun add(bean: TodoBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabases.instance.database.todoDao().insert(bean)
+            AppDatabase.getInstance().getDatabase().todoDao().insert(bean)
             // This starts a separate coroutine without waiting for it, so the toast can show
             // before the refreshed list arrives.
             getTodoData()
@@ -118,7 +118,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
 
     fun update(bean: TodoBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabases.instance.database.todoDao().update(bean)
+            AppDatabase.getInstance().getDatabase().todoDao().update(bean)
             getTodoData()
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("日程修改成功")
@@ -128,7 +128,7 @@ class TodoViewModel : BaseViewModel<UiEvent<*>>() {
 
     fun delete(bean: TodoBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabases.instance.database.todoDao().delete(bean)
+            AppDatabase.getInstance().getDatabase().todoDao().delete(bean)
             getTodoData()
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("日程删除成功")

@@ -15,8 +15,8 @@ import unnamed.AppDatabase
 
 /** Helpers shared by the editor and search tests. */
 internal object EditorTestSupport {
-    val noteDao get() = AppDatabase.getInstance().dao().noteDao()
-    val labelDao get() = AppDatabase.getInstance().dao().labelDao()
+    val noteDao get() = AppDatabase.getInstance().getDatabase().noteDao()
+    val labelDao get() = AppDatabase.getInstance().getDatabase().labelDao()
 
     /** Room refuses the main thread, which is the test thread. */
     fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }

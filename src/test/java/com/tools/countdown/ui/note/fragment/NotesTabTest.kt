@@ -43,8 +43,8 @@ class NotesTabTest {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var fragment: NoteFragment
 
-    private val noteDao get() = AppDatabase.getInstance().dao().noteDao()
-    private val labelDao get() = AppDatabase.getInstance().dao().labelDao()
+    private val noteDao get() = AppDatabase.getInstance().getDatabase().noteDao()
+    private val labelDao get() = AppDatabase.getInstance().getDatabase().labelDao()
     private val ui get() = fragment.mDataBinding
 
     @Before

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.AppDatabases
-import unnamed.CalendarState
+import unnamed.AppDatabase
+import com.necer.enumeration.CalendarState
 import unnamed.DateUtils
 import unnamed.KeyValueStore
 
@@ -229,7 +229,7 @@ class ScheduleFragmentTest {
     }
 
     private fun stored(): List<TodoBean> = runBlocking(Dispatchers.IO) {
-        AppDatabases.instance.database.todoDao().query(DateUtils.toQueryDate(fragment.viewModel.date))
+        AppDatabase.getInstance().getDatabase().todoDao().query(DateUtils.toQueryDate(fragment.viewModel.date))
     }
 
     private fun latestDialog(): Dialog {
