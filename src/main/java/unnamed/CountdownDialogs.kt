@@ -424,21 +424,21 @@ object CountdownDialogs {
     }
 
     /**
-     * The list's confirmation: negativeCallback is the action, run by the coloured action button
+     * The list's confirmation: onPositiveClick is the action, run by the coloured action button
      * (actionStr); 取消 only closes.
      */
     fun showCommonDialogDefaults(
-        req: FragmentActivity,
+        activity: FragmentActivity,
         content: String,
         actionStr: String,
         actionTextColor: Int = Color.parseColor("#FF247EFF"),
-        negativeCallback: () -> Unit,
+        onPositiveClick: () -> Unit,
     ): Dialog = showCommonDialog(
-        req,
+        activity,
         content,
         positiveText = actionStr,
         rightColor = actionTextColor,
-        onPositiveClick = negativeCallback
+        onPositiveClick = onPositiveClick
     )
 
     fun showNoteBackgroundDialog(
@@ -460,7 +460,7 @@ object CountdownDialogs {
                 false
             )
         )
-        // The index points into NoteConstant.noteBackgrounds. The bean is changed only when Sure
+        // The index points into NoteConstant.noteBackgroundPreviews. The bean is changed only when Sure
         // is tapped.
         var selectIndex = bean.backgroundResourceIndex
         val adapter = NoteBackgroundAdapter(selectIndex)
@@ -468,7 +468,7 @@ object CountdownDialogs {
             selectIndex = position
             adapter.setSelectedPosition(position)
         }
-        adapter.setList(NoteConstant.noteBackgrounds)
+        adapter.setList(NoteConstant.noteBackgroundPreviews)
         binding.recycleView.adapter = adapter
         binding.tvSure.setOnClickListener {
             dialog.dismiss()

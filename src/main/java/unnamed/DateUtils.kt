@@ -23,7 +23,7 @@ object DateUtils {
 /**
  * Title text of a memo or diary: the day of the month first (two characters), then month and year.
  */
-fun Date.formatDate(): String = SimpleDateFormat("dd MM月/yyyy", Locale.getDefault()).format(this)
+fun Date.formatTitleDate(): String = SimpleDateFormat("dd MM月/yyyy", Locale.getDefault()).format(this)
 
 /**
  * Parses a text written by DateUtils.formatDate (or a day alone); null when it is neither.

@@ -9,7 +9,7 @@ import com.tools.countdown.databinding.PopupNoteFilterBinding
 interface FilterListener {
     fun onStyleChanged(style: ShowStyle)
 
-    fun onSortChanged(style: SortType)
+    fun onSortChanged(sort: SortType)
 }
 
 /**

@@ -41,7 +41,7 @@ object NoteConstant {
     )
 
     /** The preview of noteBackground at the same index. */
-    val noteBackgrounds: List<Int> = listOf(
+    val noteBackgroundPreviews: List<Int> = listOf(
         R.drawable.ic_note_background_preview_1,
         R.drawable.ic_note_background_preview_2,
         R.drawable.ic_note_background_preview_3,

@@ -149,12 +149,12 @@ public final class NoteDao implements NoteDaoApi {
    * Returns the shared immutable empty list, so callers that add to it get
    * UnsupportedOperationException.
    */
-  public static List<Class<?>> emptyClassList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public void insert(final NoteBean... todos) {
+  public void insert(final NoteBean... notes) {
     // Blocking calls are refused while a suspending transaction is active on this database. The
     // check comes before the transaction opens.
     __db.assertNotSuspendingTransaction();
@@ -163,7 +163,7 @@ public final class NoteDao implements NoteDaoApi {
     // empty array commits an empty transaction.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfNoteBean.insert(todos);
+      __insertionAdapterOfNoteBean.insert(notes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -171,13 +171,13 @@ public final class NoteDao implements NoteDaoApi {
   }
 
   @Override
-  public void update(final NoteBean todo) {
+  public void update(final NoteBean note) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle returns the count of changed rows, which is dropped here, so updating a note that
       // is not stored passes silently.
-      __updateAdapterOfNoteBean.handle(todo);
+      __updateAdapterOfNoteBean.handle(note);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,12 +185,12 @@ public final class NoteDao implements NoteDaoApi {
   }
 
   @Override
-  public void delete(final NoteBean todo) {
+  public void delete(final NoteBean note) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The affected row count is dropped, so deleting an absent note is not reported.
-      __deletionAdapterOfNoteBean.handle(todo);
+      __deletionAdapterOfNoteBean.handle(note);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

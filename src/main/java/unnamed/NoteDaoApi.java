@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The notes DAO that NoteDao implements. Label -1 is the recycle bin, so "all notes" are the notes
- * outside it. The default methods are the names the view models call.
+ * outside it.
  */
 @Dao
 public interface NoteDaoApi {
@@ -58,21 +58,5 @@ public interface NoteDaoApi {
   /** All notes outside the recycle bin, by name. */
   default List<NoteBean> getAllNotesByName() {
     return getNotesExcludingLabel(-1);
-  }
-
-  default List<NoteBean> getNotesByLabelSortedByName(int labelId) {
-    return getNotesByLabel(labelId);
-  }
-
-  default void deleteNotesByLabelId(int labelId) {
-    deleteNotesByLabel(labelId);
-  }
-
-  default void clearTop() {
-    clearTopNotes();
-  }
-
-  default List<NoteBean> search(String keyword) {
-    return searchNotes(keyword);
   }
 }

@@ -30,16 +30,16 @@ object SpUtils {
     /**
      * SharedPreferences get value
      */
-    fun getString2(context: Context, key: String?): String? {
+    fun getString(context: Context, key: String?): String? {
         val sp = context.getSharedPreferences(key, Context.MODE_PRIVATE)
-        // A missing entry gives "", and getLong2 gives 0.
+        // A missing entry gives "", and getLong gives 0.
         return sp.getString(key, "")
     }
 
     /**
      * SharedPreferences get value
      */
-    fun getLong2(context: Context, key: String?): Long {
+    fun getLong(context: Context, key: String?): Long {
         val sp = context.getSharedPreferences(key, Context.MODE_PRIVATE)
         return sp.getLong(key, 0)
     }

@@ -4,13 +4,13 @@ package unnamed
  * @param init The closure which receives the new [SpanBuilder] as its receiver and will be called immediately.
  */
 fun buildText(init: SpanBuilder.() -> Unit): SpanBuilder {
-    val z = SpanBuilder ()
+    val builder = SpanBuilder ()
     // The default style is set before init runs, so the closure can still override it.
-    z.setStyle (SpanBuilder.defaultStyle ())
-    z.init ()
+    builder.setStyle (SpanBuilder.defaultStyle ())
+    builder.init ()
     // finish runs only after init, so it sees everything the closure set.
-    z.finish ()
-    return z
+    builder.finish ()
+    return builder
 }
 
 /** Append a new [SpanBuilder] to its receiver.
@@ -19,10 +19,10 @@ fun buildText(init: SpanBuilder.() -> Unit): SpanBuilder {
  * @return The receiver
  */
 fun SpanBuilder.appendText(text: CharSequence, init: SpanBuilder.() -> Unit = {}): SpanBuilder {
-    val z = SpanBuilder (this)
-    z.setText(text)
-    z.init ()
-    z.finish ()
-    append(z)
+    val child = SpanBuilder (this)
+    child.setText(text)
+    child.init ()
+    child.finish ()
+    append(child)
     return this
 }

@@ -28,7 +28,7 @@ object AppInfo {
 
     fun getChannel(): String = channel
 
-    fun getRealChannel1(): Channel = Channel(realChannel)
+    fun getRealChannel(): Channel = Channel(realChannel)
 
     fun getVersion(): String = version
 

@@ -7,7 +7,7 @@ import com.tools.countdown.db.entity.MemoDiaryBean
 import com.tools.countdown.db.entity.NoteBean
 import com.tools.countdown.db.entity.TodoBean
 import unnamed.LabelDao
-import unnamed.MemoDiaryDao2
+import unnamed.MemoDiaryDao
 import unnamed.NoteDao
 import unnamed.TodoDao
 
@@ -23,7 +23,7 @@ import unnamed.TodoDao
  */
 abstract class WallpaperDatabase : RoomDatabase() {
 
-    abstract fun memoDiaryDao(): MemoDiaryDao2
+    abstract fun memoDiaryDao(): MemoDiaryDao
 
     abstract fun noteDao(): NoteDao
 

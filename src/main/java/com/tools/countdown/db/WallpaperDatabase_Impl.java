@@ -22,8 +22,8 @@ import java.util.Set;
 
 import unnamed.LabelDao;
 import unnamed.LabelDao_Impl;
-import unnamed.MemoDiaryDao2;
-import unnamed.MemoDiaryDao2_Impl;
+import unnamed.MemoDiaryDao;
+import unnamed.MemoDiaryDao_Impl;
 import unnamed.NoteDao;
 import unnamed.TodoDao;
 import unnamed.TodoDao_Impl;
@@ -44,7 +44,7 @@ public final class WallpaperDatabase_Impl extends WallpaperDatabase {
 
   private static final String[] TABLES = {"memo_diary_table", "todo_bean", "label_bean", "note_bean"};
 
-  private volatile MemoDiaryDao2 _memoDiaryDao2;
+  private volatile MemoDiaryDao _memoDiaryDao;
 
   private volatile NoteDao _noteDao;
 
@@ -151,8 +151,8 @@ public final class WallpaperDatabase_Impl extends WallpaperDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(MemoDiaryDao2.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(NoteDao.class, NoteDao.emptyClassList());
+    _typeConvertersMap.put(MemoDiaryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(NoteDao.class, NoteDao.getRequiredConverters());
     _typeConvertersMap.put(LabelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TodoDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
@@ -171,15 +171,15 @@ public final class WallpaperDatabase_Impl extends WallpaperDatabase {
   }
 
   @Override
-  public MemoDiaryDao2 memoDiaryDao() {
-    if (_memoDiaryDao2 != null) {
-      return _memoDiaryDao2;
+  public MemoDiaryDao memoDiaryDao() {
+    if (_memoDiaryDao != null) {
+      return _memoDiaryDao;
     }
     synchronized (this) {
-      if (_memoDiaryDao2 == null) {
-        _memoDiaryDao2 = new MemoDiaryDao2_Impl(this);
+      if (_memoDiaryDao == null) {
+        _memoDiaryDao = new MemoDiaryDao_Impl(this);
       }
-      return _memoDiaryDao2;
+      return _memoDiaryDao;
     }
   }
 

@@ -66,15 +66,15 @@ class AgreementDialog: QQClearDialog {
         if (mActivity == null) return
         // Back press and outside taps cannot close the dialog; the user must agree or disagree.
         isCancelable = false
-        val view2 = viewLayout.findViewById<TextView>(R.id.tvXX)
+        val tvTitle = viewLayout.findViewById<TextView>(R.id.tvXX)
 
         val initManager = AdInit
         val businessId = initManager.getBusinessId()
 
-        view2.text = "欢迎来到随身记事备忘录!"
+        tvTitle.text = "欢迎来到随身记事备忘录!"
         // The business id is shown in the title only when it is non-empty.
         if (businessId.isNotEmpty()) {
-            view2.text = "欢迎来到随身记事备忘录（$businessId）"
+            tvTitle.text = "欢迎来到随身记事备忘录（$businessId）"
         }
 
         // The host must be a SplashBaseActivity when isSplash is true, and a BaseActivity
@@ -96,11 +96,11 @@ class AgreementDialog: QQClearDialog {
         // Only one stub is inflated. The second layout is used only for a splash host on channel
         // "003" with isBlackAd(); every other case uses the first.
         if (isSplash && AppInfo.getChannel() == "003" && AdInit.isBlackAd()){
-            val inflate2 = viewStub2.inflate()
-            val tvProtocol = inflate2.findViewById<TextView>(R.id.but_agreement)
-            val buAgree = inflate2.findViewById<View>(R.id.buAgree)
-            val tvDisagree = inflate2.findViewById<TextView>(R.id.tvDisagree)
-            val buAgreeIco = inflate2.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
+            val bottomTwo = viewStub2.inflate()
+            val tvProtocol = bottomTwo.findViewById<TextView>(R.id.but_agreement)
+            val buAgree = bottomTwo.findViewById<View>(R.id.buAgree)
+            val tvDisagree = bottomTwo.findViewById<TextView>(R.id.tvDisagree)
+            val buAgreeIco = bottomTwo.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
             tvProtocol.text = buildText {
                 // Tapping the lead-in text toggles the checkbox with animation, like tapping the
                 // box itself.
@@ -155,11 +155,11 @@ class AgreementDialog: QQClearDialog {
                 }
             }
         }else{
-            val inflate1 = viewStub1.inflate()
-            val tvProtocol = inflate1.findViewById<TextView>(R.id.but_agreement)
-            val tvDisagree = inflate1.findViewById<TextView>(R.id.tvDisagree)
-            val buAgree = inflate1.findViewById<View>(R.id.buAgree)
-            val buAgreeIco = inflate1.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
+            val bottomOne = viewStub1.inflate()
+            val tvProtocol = bottomOne.findViewById<TextView>(R.id.but_agreement)
+            val tvDisagree = bottomOne.findViewById<TextView>(R.id.tvDisagree)
+            val buAgree = bottomOne.findViewById<View>(R.id.buAgree)
+            val buAgreeIco = bottomOne.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
 
             tvProtocol.text = buildText {
                 appendText("查看完整版")
@@ -186,7 +186,7 @@ class AgreementDialog: QQClearDialog {
             // In this layout the grant, saved flag and dismiss happen when the checkbox animation
             // finishes, not on the click itself.
             buAgreeIco.setOnCheckedChangeListener(object : SmoothCheckBox.OnCheckedChangeListener{
-                override fun onCheckedChanged(checkBox: SmoothCheckBox?, ischeck: Boolean) {
+                override fun onCheckedChanged(checkBox: SmoothCheckBox?, isChecked: Boolean) {
                 }
                 override fun onCheckFinished() {
                     KeyValueStore.put(

@@ -81,7 +81,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 superBackPressed()
             } else {
                 Logger.log("zfj", "支付宝支付失败或者取消支付")
-                showLoginFailure()
+                showPayFailure()
             }
         }
     }
@@ -214,7 +214,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         }
     }
 
-    private fun showLoginFailure() {
+    private fun showPayFailure() {
         // Posting defers the dialog to a later pass of the main thread's message queue instead of
         // showing it from inside the current callback.
         mDataBinding.tvPay.post {
@@ -287,7 +287,7 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                     superBackPressed() // 返回上一页
                 } else {
                     Logger.log("zfj", "微信支付失败或者取消支付")
-                    showLoginFailure()
+                    showPayFailure()
                 }
             }
         }

@@ -53,7 +53,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivitySplashBindin
             isAgree,
             AdConfig(
                 AppInfo.getChannel(),
-                AppInfo.getRealChannel1().value,
+                AppInfo.getRealChannel().value,
                 AppInfo.getVersion(),
                 UserIdProvider(),
                 FrontActivity::class.java,

@@ -86,7 +86,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
         }
 
         // 联系我们
-        private fun openAccountPanel(fragment: MineFragment, view: View) {
+        private fun openContactService(fragment: MineFragment, view: View) {
             CountdownDialogs.showContactServiceDialog(fragment.requireActivity())
         }
 
@@ -154,7 +154,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
      * 添加广告
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         AdManager.setAdRemoved(false)
         binding.viewAd.visibility = View.VISIBLE
         // The banner is reloaded after it is made visible again.
@@ -249,7 +249,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
         }
         binding.llAbout.setOnClickListener { view -> openAboutUs(this, view) }
         binding.llContact.setOnClickListener { view ->
-            openAccountPanel(
+            openContactService(
                 this,
                 view
             )
@@ -267,7 +267,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
      * 设置其他登录
      */
     private fun setupOtherLoginOptions() {
-        val relativeLayout = FrameLayout(requireContext())
+        val container = FrameLayout(requireContext())
         val linearLayout = LinearLayout(requireContext())
         val textView = TextView(requireContext()).apply {
             text = "其他登录方式"
@@ -291,7 +291,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
         }
         linearLayout.addView(textView)
         linearLayout.addView(imageView)
-        relativeLayout.addView(linearLayout)
+        container.addView(linearLayout)
         // addView gave the child default params. They are replaced after adding so it fills the
         // container and its gravity can push the content to the bottom.
         linearLayout.layoutParams =
@@ -301,16 +301,16 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
         // This cast succeeds only because FrameLayout.LayoutParams, set just above, extends
         // MarginLayoutParams. Reassigning the params afterwards makes the new bottom margin take
         // effect.
-        val p2 = linearLayout.layoutParams as ViewGroup.MarginLayoutParams
-        p2.bottomMargin = 113.dp()
-        linearLayout.layoutParams = p2
-        relativeLayout.layoutParams =
+        val params = linearLayout.layoutParams as ViewGroup.MarginLayoutParams
+        params.bottomMargin = 113.dp()
+        linearLayout.layoutParams = params
+        container.layoutParams =
             FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         // The WeChat icon is passed on its own as well as inside the container. goLogin falls back
         // to the same "login" route as a failed token.
         OneKeyLoginHelper.addCustomView(
             config = AuthRegisterViewConfig.Builder()
-                .setView(relativeLayout)
+                .setView(container)
                 .setRootViewId(0)
                 .build(),
             view = imageView,

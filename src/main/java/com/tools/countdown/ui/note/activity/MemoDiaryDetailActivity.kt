@@ -21,7 +21,7 @@ import com.tools.countdown.ui.note.viewmodel.MemoDiaryDetailViewModel
 import java.util.Date
 import unnamed.CountdownDialogs
 import unnamed.DensityUtils
-import unnamed.formatDate
+import unnamed.formatTitleDate
 import unnamed.show
 
 class MemoDiaryDetailActivity :
@@ -68,7 +68,7 @@ class MemoDiaryDetailActivity :
         if (memo != null) {
             // 设置标题
             val date = Date(memo.createTimestamp)
-            val showDate = date.formatDate()
+            val showDate = date.formatTitleDate()
             val spannableStr = SpannableString(showDate)
             val absoluteSizeSpan = AbsoluteSizeSpan(DensityUtils.sp(12))
             // Every character from index 2 to the end is set to 12sp, so only the first two keep

@@ -125,11 +125,11 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
 
             override fun onDeleteClick(bean: NoteBean) {
                 CountdownDialogs.showCommonDialogDefaults(
-                    req = requireActivity(),
+                    activity = requireActivity(),
                     content = "删除后将无法恢复此便签，确定删除吗？",
                     actionStr = "删除便签",
                     actionTextColor = Color.parseColor("#FFFF453A"),
-                    negativeCallback = { mViewModel.deleteNote(bean) }
+                    onPositiveClick = { mViewModel.deleteNote(bean) }
                 )
             }
 
@@ -138,7 +138,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
                     requireActivity(),
                     content = "是否恢复当前便签数据？",
                     actionStr = "恢复便签",
-                    negativeCallback = { mViewModel.restoreNote(bean) }
+                    onPositiveClick = { mViewModel.restoreNote(bean) }
                 )
             }
 
@@ -288,8 +288,8 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
                         mViewModel.setStyle(style)
                     }
 
-                    override fun onSortChanged(style: SortType) {
-                        mViewModel.setSort(style)
+                    override fun onSortChanged(sort: SortType) {
+                        mViewModel.setSort(sort)
                     }
                 })
         }

@@ -122,7 +122,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
                 // clearTop runs before the insert, so clearing existing pins cannot reset the flag
                 // on the note being saved.
-                AppDatabase.getInstance().getDatabase().noteDao().clearTop()
+                AppDatabase.getInstance().getDatabase().noteDao().clearTopNotes()
             }
 
             AppDatabase.getInstance().getDatabase().noteDao().insert(noteBean)
@@ -209,7 +209,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
                 // As in addNote, clearTop runs before the update so this note's isTop is written
                 // last and survives.
-                AppDatabase.getInstance().getDatabase().noteDao().clearTop()
+                AppDatabase.getInstance().getDatabase().noteDao().clearTopNotes()
             }
 
             AppDatabase.getInstance().getDatabase().noteDao().update(noteBean)

@@ -20,7 +20,7 @@ class NoteSearchViewModel : BaseViewModel<Repository<*>>() {
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            val notes = AppDatabase.getInstance().getDatabase().noteDao().search(text)
+            val notes = AppDatabase.getInstance().getDatabase().noteDao().searchNotes(text)
             // Both callbacks run on Main.
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("查找完成")

@@ -100,7 +100,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             withContext(Dispatchers.IO) {
                 AppDatabase.getInstance().getDatabase().labelDao().delete(bean)
                 // Notes of the deleted label are removed with it and do not go to the recycle bin.
-                AppDatabase.getInstance().getDatabase().noteDao().deleteNotesByLabelId(bean.id)
+                AppDatabase.getInstance().getDatabase().noteDao().deleteNotesByLabel(bean.id)
                 // getAllLabel starts its own coroutine and is not awaited, so the toast can appear
                 // before the list refreshes.
                 getAllLabel()
@@ -129,7 +129,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
                 }
             } else {
                 if (sortLive.value == SortType.NAME) {
-                    dao.getNotesByLabelSortedByName(id)
+                    dao.getNotesByLabel(id)
                 } else {
                     dao.getNotesByLabelOrderByUpdate(id)
                 }
@@ -293,7 +293,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // clearTop runs first. A note that was not pinned is then pinned and saved. A note
             // that was already pinned is not saved again, so unpinning relies on clearTop.
-            AppDatabase.getInstance().getDatabase().noteDao().clearTop()
+            AppDatabase.getInstance().getDatabase().noteDao().clearTopNotes()
             if (!bean.isTop) {
                 bean.isTop = true
                 AppDatabase.getInstance().getDatabase().noteDao().update(bean)
@@ -328,9 +328,9 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
         }
     }
 
-    fun setSort(style: SortType) {
-        if (style != sortLive.value) {
-            sortLive.value = style
+    fun setSort(sort: SortType) {
+        if (sort != sortLive.value) {
+            sortLive.value = sort
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
         }
     }

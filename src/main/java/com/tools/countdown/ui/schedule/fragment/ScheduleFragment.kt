@@ -123,7 +123,7 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
     }
 
     // Switches the calendar between its week and month views
-    private fun onToggleClick(binding: FragmentScheduleBinding, it: View) {
+    private fun onToggleClick(binding: FragmentScheduleBinding, view: View) {
         // Any state other than WEEK or MONTH leaves the calendar untouched.
         if (binding.calendar.calendarState == CalendarState.WEEK) {
             binding.calendar.toMonth()

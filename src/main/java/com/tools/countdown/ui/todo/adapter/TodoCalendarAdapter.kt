@@ -28,8 +28,8 @@ class TodoCalendarAdapter protected constructor(private val onDateSelected: (Cal
     /**
      * Compares at day granularity, so the time of day never affects selection.
      */
-    private fun isSameDate(date: Date?, date1: Date): Boolean {
-        return date.startOfDay() == date1.startOfDay()
+    private fun isSameDate(date: Date?, other: Date): Boolean {
+        return date.startOfDay() == other.startOfDay()
     }
 
     protected fun bindWeek(holder: BaseViewHolder, weekNumber: Int) {

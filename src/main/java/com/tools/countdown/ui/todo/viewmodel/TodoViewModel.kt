@@ -139,8 +139,8 @@ class TodoViewModel : BaseViewModel<Repository<*>>() {
     // A category accepts new items while it holds fewer than five.
     fun canAdd(type: TodoType):Boolean {
         with(todoTitles.value) {
-            val find = this!!.first { it.type == type }
-            return find.let {
+            val category = this!!.first { it.type == type }
+            return category.let {
                 val todoDate = it.todoDate
                 if (todoDate.isNullOrEmpty()) return@let true
                 if (todoDate.size >= 5) {

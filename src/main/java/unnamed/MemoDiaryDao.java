@@ -12,7 +12,7 @@ import java.util.List;
 
 /** Memos and diaries (memo_diary_table). */
 @Dao
-public interface MemoDiaryDao2 {
+public interface MemoDiaryDao {
   @Insert
   void insert(MemoDiaryBean bean);
 

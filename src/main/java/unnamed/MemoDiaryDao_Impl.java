@@ -15,7 +15,7 @@ import com.tools.countdown.db.entity.MemoDiaryBean;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MemoDiaryDao2_Impl implements MemoDiaryDao2 {
+public final class MemoDiaryDao_Impl implements MemoDiaryDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<MemoDiaryBean> __insertionAdapterOfMemoDiaryBean;
@@ -24,7 +24,7 @@ public final class MemoDiaryDao2_Impl implements MemoDiaryDao2 {
 
   private final EntityDeletionOrUpdateAdapter<MemoDiaryBean> __updateAdapterOfMemoDiaryBean;
 
-  public MemoDiaryDao2_Impl(RoomDatabase __db) {
+  public MemoDiaryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfMemoDiaryBean = new EntityInsertionAdapter<MemoDiaryBean>(__db) {
       @Override
