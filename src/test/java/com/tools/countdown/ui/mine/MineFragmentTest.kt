@@ -201,8 +201,7 @@ class MineFragmentTest {
 
     @Test
     fun smsLoginWithRightAndWrongCode() {
-        val controller = Robolectric.buildActivity(SmsLoginActivity::class.java).setup()
-        val screen = controller.get()
+        val screen = Robolectric.buildActivity(SmsLoginActivity::class.java).setup().get()
         val mobile = "13800138000"
         screen.findViewById<EditText>(R.id.et_mobile).setText(mobile)
         screen.findViewById<android.view.View>(R.id.tv_send_code).performClick()

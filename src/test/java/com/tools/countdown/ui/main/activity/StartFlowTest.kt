@@ -31,7 +31,7 @@ import unnamed.AdManager
 import unnamed.KeyValueStore
 import java.time.Duration
 
-/** Jobs 1 and 2: the start from the launcher, the first-run agreement and guide, back to exit. */
+/** The start from the launcher, the first-run agreement and guide, back to exit. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
 

@@ -18,6 +18,7 @@ import com.tools.countdown.db.entity.LabelBean
 import com.tools.countdown.db.entity.NoteBean
 import com.tools.countdown.event.RefreshNoteEvent
 import com.tools.countdown.ui.main.activity.MainActivity
+import com.tools.countdown.ui.note.adapter.DialogMoveLabelAdapter
 import com.tools.countdown.ui.note.adapter.NoteAdapter
 import com.tools.countdown.ui.note.fragment.NoteFragment
 import com.tools.countdown.ui.note.activity.EditorTestSupport.allNotes
@@ -36,7 +37,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,7 +46,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KeyValueStore
-import unnamed.LabelMultipleItem
 
 @RunWith(RobolectricTestRunner::class)
 class EditorNoteTest {
@@ -92,7 +91,7 @@ class EditorNoteTest {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** The list screen, with the first-run guide and agreement (the start area's jobs) done. */
+    /** The list screen, with the first-run guide and agreement done. */
     private fun openMain(): MainActivity {
         KeyValueStore.put("is_accept_agreement", true)
         KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
@@ -183,8 +182,7 @@ class EditorNoteTest {
         add.tvSure.performClick()
         waitUntil("new group listed") { move.listView.adapter?.itemCount == 2 }
         val items = (0 until 2).map { i ->
-            @Suppress("UNCHECKED_CAST")
-            ((move.listView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<Any, *>).data[i] as LabelMultipleItem)
+            (move.listView.adapter as DialogMoveLabelAdapter).data[i]
         }
         val life = items.indexOfFirst { it.labelCountBean?.labelBean?.labelName == "生活" }
         move.listView.clickItem(life)

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.memohkfy.notebook.R
-import com.tools.countdown.bean.NoteMultipleBean
 import com.tools.countdown.db.entity.NoteBean
 import com.tools.countdown.ui.main.activity.MainActivity
 import com.tools.countdown.ui.note.adapter.NoteAdapter
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppDatabase
 import unnamed.KeyValueStore
 
-/** Jobs 3, 5, 6, 7, 9: the notes tab of MainActivity over the app's one database. */
+/** The notes tab of MainActivity over the app's one database. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTabTest {
 
@@ -49,7 +48,7 @@ class NotesTabTest {
 
     @Before
     fun setUp() {
-        // The first-run guide and agreement are the start area's jobs; they are done here.
+        // The first-run guide and agreement are done here.
         KeyValueStore.put("is_accept_agreement", true)
         KeyValueStore.put("IS_TOUCH_GUIDE_DIALOG", true)
         ShadowDialog.reset()
@@ -97,7 +96,7 @@ class NotesTabTest {
 
     /** The notes the list shows, in order. */
     private fun shownNotes(): List<String> =
-        ((ui.recycleNotes.adapter as NoteAdapter).data as List<NoteMultipleBean>).mapNotNull { it.bean?.content }
+        (ui.recycleNotes.adapter as NoteAdapter).data.mapNotNull { it.bean?.content }
 
     /** Lays the list out and returns the row view at [position]. */
     private fun row(rv: RecyclerView, position: Int): View {
