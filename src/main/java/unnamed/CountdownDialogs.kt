@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -122,9 +123,9 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            // A value of -1 is MATCH_PARENT for both width and height. It is applied on show,
+            // MATCH_PARENT for both width and height. It is applied on show,
             // after the window exists.
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         // Back and outside taps are ignored, so only the dialog's own buttons close it.
         dialog.setCanceledOnTouchOutside(false)
@@ -150,7 +151,7 @@ object CountdownDialogs {
         var selectLabelId = bean.labelId
         val moveLabelAdapter = DialogMoveLabelAdapter(selectLabelId)
         moveLabelAdapter.setOnItemClickListener { _, _, position ->
-            val item = moveLabelAdapter.data[position] as LabelMultipleItem
+            val item = moveLabelAdapter.data[position]
             // only items of type 3 carry a label that can be selected
             if (item.itemType == 3) {
                 // A type-3 item must have a non-null labelCountBean, or !! throws.
@@ -174,7 +175,7 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
@@ -232,7 +233,7 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
@@ -274,7 +275,7 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
@@ -316,7 +317,7 @@ object CountdownDialogs {
         }
         guideDialog.setContentView(binding.root)
         guideDialog.setOnShowListener {
-            guideDialog.window?.setLayout(-1, -1)
+            guideDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         guideDialog.setCanceledOnTouchOutside(false)
         guideDialog.setCancelable(false)
@@ -341,7 +342,7 @@ object CountdownDialogs {
         binding.recycleView.addItemDecoration(
             GridSpacingItemDecoration(
                 colors.size,
-                DensityUtils.dp(12),
+                DensityUtils.dp2px(12),
                 false
             )
         )
@@ -374,7 +375,7 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
@@ -415,7 +416,7 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
@@ -456,7 +457,7 @@ object CountdownDialogs {
         binding.recycleView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DensityUtils.dp(10),
+                DensityUtils.dp2px(10),
                 false
             )
         )
@@ -477,7 +478,7 @@ object CountdownDialogs {
         }
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
@@ -497,7 +498,7 @@ object CountdownDialogs {
         binding.tvContent.text = bean.content
         dialog.setContentView(binding.root)
         dialog.setOnShowListener {
-            dialog.window?.setLayout(-1, -1)
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)

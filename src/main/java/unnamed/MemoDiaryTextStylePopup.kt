@@ -172,7 +172,7 @@ class MemoDiaryTextStylePopup(private val activity: Activity,onDismiss: () -> Un
         val adapter = TextColorAdapter(showTextColor).apply {
             setOnItemClickListener { _, _, position ->
                 showTextColor = AddMemoDiaryViewModel.colorList[position]
-                setSelectedPosition(showTextColor)
+                setSelectedColor(showTextColor)
                 listener?.onTextColorChanged(showTextColor)
             }
             setList(AddMemoDiaryViewModel.colorList)

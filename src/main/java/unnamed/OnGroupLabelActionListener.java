@@ -7,9 +7,4 @@ public interface OnGroupLabelActionListener {
   void onItemClick(LabelCountBean item);
 
   void onMoreClick(LabelCountBean item);
-
-  /** GroupLabelAdapter's name for onMoreClick. */
-  default void onActionClick(LabelCountBean item) {
-    onMoreClick(item);
-  }
 }

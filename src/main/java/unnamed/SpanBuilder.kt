@@ -69,7 +69,7 @@ class SpanBuilder() : SpannableStringBuilder() {
 
     /** Appends the child's text together with its spans. */
     fun append(child: SpanBuilder): SpanBuilder {
-        super.append(child as CharSequence)
+        super.append(child)
         return this
     }
 

@@ -30,8 +30,6 @@ fun View.clickWithDebounce(interval: Long = 500L, action: () -> Unit) {
 fun View.clickDebounced(action: () -> Unit) = clickWithDebounce(action = action)
 
 /** dp to px. */
-fun Int.dp(): Int = DensityUtils.dp(this)
-
 fun Int.dp2px(): Int = DensityUtils.dp2px(this)
 
 /** Shows [resId] at the end of the text, at its own size. */
@@ -49,10 +47,6 @@ fun TextView.strike() {
 }
 
 object ViewUtils {
-    fun show(view: View) = view.show()
-
-    fun hide(view: View) = view.hide()
-
     /** Makes a title-bar action slot take its content's size and shows it. */
     fun adjustSize(view: View) {
         view.layoutParams = view.layoutParams?.apply {
@@ -68,10 +62,6 @@ object DensityUtils {
     private val scaledDensity: Float get() = ContextHolder.context.resources.displayMetrics.scaledDensity
 
     fun dp2px(dp: Int): Int = (dp * density + 0.5f).toInt()
-
-    fun dp(dp: Int): Int = dp2px(dp)
-
-    fun dpToPx(dp: Int): Int = dp2px(dp)
 
     /** sp to px. */
     fun sp(sp: Int): Int = (sp * scaledDensity + 0.5f).toInt()

@@ -33,9 +33,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     open fun initData() {}
 
     /** The view that stands in for the status bar at the top of the layout, if any. */
-    open fun getStatusBarView(): View? = provideStatusBar()
-
-    open fun provideStatusBar(): View? = null
+    open fun getStatusBarView(): View? = null
 
     /** The title bar reaches under the status bar through its status-bar view. */
     open fun isTitleBarImmersive(): Boolean = false

@@ -54,6 +54,4 @@ class ProcessLifecycleObserver : LifecycleObserver {
 
         fun onBackground()
     }
-
-    companion object
 }

@@ -68,8 +68,7 @@ class AgreementDialog: QQClearDialog {
         isCancelable = false
         val tvTitle = viewLayout.findViewById<TextView>(R.id.tvXX)
 
-        val initManager = AdInit
-        val businessId = initManager.getBusinessId()
+        val businessId = AdInit.getBusinessId()
 
         tvTitle.text = "欢迎来到随身记事备忘录!"
         // The business id is shown in the title only when it is non-empty.

@@ -45,8 +45,4 @@ open class QQClearDialog() : DialogFragment() {
 
     open fun initView(viewLayout: View) {
     }
-
-    override fun onDestroy() {
-        super.onDestroy()
-    }
 }

@@ -191,8 +191,8 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
             addItemDecoration(
                 GridDividerItemDecoration(
                     2,
-                    DensityUtils.dp(10),
-                    DensityUtils.dp(10)
+                    DensityUtils.dp2px(10),
+                    DensityUtils.dp2px(10)
                 )
             )
             adapter = VipEquityAdapter().apply {

@@ -105,7 +105,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskCha
                         val ivTabIcon: ImageView = view.findViewById(R.id.iv_tab_icon)
                         val tvTabName: TextView = view.findViewById(R.id.tv_tab_name)
 
-                        llTabContainer.setBackgroundColor(0x00000000)
+                        llTabContainer.setBackgroundColor(Color.TRANSPARENT)
                         ivTabIcon.setImageResource(tabs[tab.position].tabDefaultIcon)
                         tvTabName.setTextColor(Color.parseColor("#FF9E9E9E"))
                     }
@@ -180,7 +180,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskCha
             ivTabIcon.setImageResource(item.tabSelectedIcon)
             tvTabName.setTextColor(Color.BLACK)
         } else {
-            llTabContainer.setBackgroundColor(0x00000000)
+            llTabContainer.setBackgroundColor(Color.TRANSPARENT)
             ivTabIcon.setImageResource(item.tabDefaultIcon)
             tvTabName.setTextColor(Color.parseColor("#FF9E9E9E"))
         }
@@ -234,7 +234,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), TaskCha
                                 this,
                                 type
                             ),
-                            onClose = NoOpAction
+                            onClose = {}
                         )
                     },
                     {

@@ -33,10 +33,8 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivitySplashBindin
         // A launcher relaunch while the app task already exists just finishes. The existing task
         // comes forward instead of a second splash.
         if (!isTaskRoot) {
-            val intent = intent
-            val intentAction = intent.action
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)
-                && Intent.ACTION_MAIN == intentAction
+                && Intent.ACTION_MAIN == intent.action
             ) {
                 //如果是从后台恢复, 就返回
                 finish()
@@ -57,7 +55,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivitySplashBindin
                 AppInfo.getVersion(),
                 UserIdProvider(),
                 FrontActivity::class.java,
-                com.tools.countdown.ui.main.activity.SplashActivity::class.java,
+                SplashActivity::class.java,
             ),
             this,
         )

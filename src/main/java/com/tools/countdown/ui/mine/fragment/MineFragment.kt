@@ -33,7 +33,7 @@ import unnamed.CountdownDialogs
 import unnamed.FilingHelper
 import unnamed.Navigator
 import unnamed.OneKeyLoginHelper
-import unnamed.dp
+import unnamed.dp2px
 
 class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
 
@@ -286,7 +286,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
             compoundDrawablePadding = 6
         }
         val imageView = ImageView(requireContext()).apply {
-            setPadding(0, 8.dp(), 0, 0)
+            setPadding(0, 8.dp2px(), 0, 0)
             setImageResource(R.drawable.ic_login_wx)
         }
         linearLayout.addView(textView)
@@ -302,7 +302,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentUserBinding>() {
         // MarginLayoutParams. Reassigning the params afterwards makes the new bottom margin take
         // effect.
         val params = linearLayout.layoutParams as ViewGroup.MarginLayoutParams
-        params.bottomMargin = 113.dp()
+        params.bottomMargin = 113.dp2px()
         linearLayout.layoutParams = params
         container.layoutParams =
             FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)

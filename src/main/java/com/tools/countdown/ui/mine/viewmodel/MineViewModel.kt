@@ -24,8 +24,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
         viewModelScope.launch {
             val params = HashMap<String, Any>()
             params["accessToken"] = accessToken
-            val loginResult = repository.oneClickLogin(params)
-            loginResult.fold { it: LoginInfoModel ->
+            repository.oneClickLogin(params).fold { it: LoginInfoModel ->
                 UserInfoManager.saveLoginInfo(it)
                 // Set only after the login info is saved, so observers of loginState can read the
                 // stored info.
@@ -38,10 +37,9 @@ class MineViewModel : BaseViewModel<MineRepository>() {
         viewModelScope.launch {
             val params = HashMap<String, Any>()
             params["code"] = code
-            val result = repository.bindWechat(params)
             // Binding also returns login info, which is stored and reported through loginState
             // like a login.
-            result.fold { it: LoginInfoModel ->
+            repository.bindWechat(params).fold { it: LoginInfoModel ->
                 UserInfoManager.saveLoginInfo(it)
                 loginState.value = true
             }.handleResult()

@@ -13,7 +13,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import com.allen.library.shape.ShapeBuilder
 import com.allen.library.shape.ShapeFrameLayout
@@ -31,7 +30,8 @@ import unnamed.MemoDiaryBackgroundPopup
 import unnamed.MemoDiaryTextStylePopup
 import unnamed.ScaledBitmapSpan
 import unnamed.TextStyleListener
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 import unnamed.setDrawableEnd
 
 /**
@@ -76,10 +76,10 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
                         lineCount = 1
                         createPunctuationView()
                     }
-                    ViewUtils.show(mDataBinding.llPunctuation)
+                    mDataBinding.llPunctuation.show()
                     mDataBinding.punctuationIcon.setImageResource(R.drawable.ic_memo_diary_punctuation_select)
                 } else {
-                    ViewUtils.hide(mDataBinding.llPunctuation)
+                    mDataBinding.llPunctuation.hide()
                     mDataBinding.punctuationIcon.setImageResource(R.drawable.ic_memo_diary_punctuation)
                 }
             }
@@ -129,7 +129,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
             // name.
             diaryType = MemoDiaryType.valueOf(typeName)
             if (diaryType == MemoDiaryType.DIARY) {
-                ViewUtils.show(mDataBinding.flTitle)
+                mDataBinding.flTitle.show()
             }
 
         } else {
@@ -142,7 +142,7 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
                 return
             }
             if (editingBean!!.typeEnum == MemoDiaryType.DIARY) {
-                ViewUtils.show(mDataBinding.flTitle)
+                mDataBinding.flTitle.show()
             }
             //数据初始化到界面
             mDataBinding.etContent.setText(editingBean!!.content)
@@ -321,20 +321,11 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
     // 插入可以监听选中和未选中
     private fun insertCheckbox(index: Int, tag: String) {
         // A "#check<digits>#" match with no entry in checkboxMap (pasted text) is unticked.
-        val isChecked = viewModel.checkboxMap[tag] == true
-        val checkedBitmap = ContextCompat.getDrawable(
-            this@AddMemoDiaryActivity,
-            if (isChecked) R.drawable.ic_checkbox_selected
-            else R.drawable.ic_checkbox_default
-        )!!
-        checkedBitmap.setBounds(0, 0, checkedBitmap.intrinsicWidth, checkedBitmap.intrinsicHeight)
-
-
         // 根据勾选状态切换图例
-        val isChecking = viewModel.checkboxMap[tag] == true
+        val isChecked = viewModel.checkboxMap[tag] == true
         val checkboxBitmap = BitmapFactory.decodeResource(
             resources,
-            if (isChecking) R.drawable.ic_checkbox_selected
+            if (isChecked) R.drawable.ic_checkbox_selected
             else R.drawable.ic_checkbox_default
         )
         // 图片图例写法
@@ -414,10 +405,6 @@ class AddMemoDiaryActivity : BaseAdActivity<AddMemoDiaryViewModel, ActivityAddMe
         textBackgroundPopup?.show(mDataBinding.tvBackground)
         // The close callback restores the down arrow.
         mDataBinding.tvBackground.setDrawableEnd(R.drawable.ic_arrow_up_gray)
-    }
-
-    override fun onBackPressed() {
-        super.onBackPressed()
     }
 
     companion object {

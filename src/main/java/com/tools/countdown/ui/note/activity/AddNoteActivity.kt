@@ -63,7 +63,7 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
      */
     private val createTime = Date().time
 
-    override fun provideStatusBar(): View {
+    override fun getStatusBarView(): View {
         return mDataBinding.toolbar.vStatusBar
     }
 
@@ -181,7 +181,7 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
         mDataBinding.toolbar.flAction.addView(actionButtonLayout)
     }
 
-    private fun showMoreMenu(it: View) {
+    private fun showMoreMenu(view: View) {
         CountdownDialogs.showMoreActionDialog(this, originalNote != null,
             object : OnMoreActionListener {
                 override fun onBackground() {
@@ -204,7 +204,7 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
                             note,
                             labels ?: arrayListOf(),
                             onSure = {
-                                ToastUtils.make().setMode("dark")
+                                ToastUtils.make().setMode(ToastUtils.MODE.DARK)
                                     .setGravity(Gravity.CENTER, 0, 0)
                                     .setTopIcon(R.drawable.ps_ic_normal)
                                     .show("移动成功")
@@ -221,7 +221,7 @@ class AddNoteActivity : BaseActivity<AddNoteViewModel, ActivityAddNoteBinding>()
                 override fun onTop() {
                     note.isTop = true
                     note.topTimestamp = createTime
-                    ToastUtils.make().setMode("dark")
+                    ToastUtils.make().setMode(ToastUtils.MODE.DARK)
                         .setGravity(Gravity.CENTER, 0, 0)
                         .setTopIcon(R.drawable.ps_ic_normal)
                         .show("已成功置顶便签")

@@ -104,7 +104,7 @@ class MemoDiaryDetailActivity :
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER // 关键：子View居中对齐
             layoutParams = LinearLayout.LayoutParams(
-                DensityUtils.dp(5), // 宽度固定
+                DensityUtils.dp2px(5), // 宽度固定
                 lineHeight
             )
         }
@@ -112,12 +112,12 @@ class MemoDiaryDetailActivity :
         val rectangle = ShapeFrameLayout(this).apply {
             // 尺寸参数
             val params = FrameLayout.LayoutParams(
-                DensityUtils.dp(5),
-                DensityUtils.dp(5)
+                DensityUtils.dp2px(5),
+                DensityUtils.dp2px(5)
             )
             layoutParams = params
             shapeBuilder?.setShapeType(ShapeBuilder.RECTANGLE)?.setShapeSolidColor(Color.BLACK)
-                ?.setShapeCornersRadius(DensityUtils.dp(3).toFloat())
+                ?.setShapeCornersRadius(DensityUtils.dp2px(3).toFloat())
                 ?.into(this)
         }
         outerContainer.addView(rectangle)

@@ -1,5 +1,6 @@
 package com.tools.countdown.ui.note.activity
 
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -54,30 +55,15 @@ class NoteSearchActivity :
             layoutManager = LinearLayoutManager(this@NoteSearchActivity)
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this@NoteSearchActivity)
-                    .color(0)
-                    .size(DensityUtils.dp(10))
+                    .color(Color.TRANSPARENT)
+                    .size(DensityUtils.dp2px(10))
                     .build()
             )
             // Only a plain click does anything here: it opens the note editor with the note's
             // label. All other note actions are ignored in search results.
             this@NoteSearchActivity.adapter = NoteAdapter(showAd = false, noteActionListener = object : OnNoteActionListener {
-                override fun onNoteClick(bean: NoteBean) {
+                override fun onItemClick(bean: NoteBean) {
                     AddNoteActivity.start(this@NoteSearchActivity, bean.labelId, bean)
-                }
-
-                override fun onNoteTopClick(bean: NoteBean) {
-                }
-
-                override fun onNoteEditClick(bean: NoteBean) {
-                }
-
-                override fun onNoteDeleteClick(bean: NoteBean) {
-                }
-
-                override fun onNoteMoreClick(bean: NoteBean) {
-                }
-
-                override fun onNoteLongClick(bean: NoteBean) {
                 }
             })
             this.adapter = this@NoteSearchActivity.adapter

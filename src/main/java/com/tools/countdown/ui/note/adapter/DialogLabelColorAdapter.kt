@@ -5,7 +5,8 @@ import com.allen.library.shape.ShapeFrameLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.memohkfy.notebook.R
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 
 /**
  * Items are color ints stored as Any. The selection is tracked by adapter position, not by color
@@ -31,9 +32,9 @@ class DialogLabelColorAdapter(private var selectedPosition: Int) : BaseQuickAdap
         // This compares against layoutPosition, so the check mark follows the row's current place
         // in the list.
         if (selectedPosition == holder.layoutPosition) {
-            ViewUtils.show(ivSelected)
+            ivSelected.show()
         } else {
-            ViewUtils.hide(ivSelected)
+            ivSelected.hide()
         }
     }
 }

@@ -7,7 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.memohkfy.notebook.R
 import unnamed.LabelMultipleItem
 import unnamed.NoteConstant
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 
 class DialogMoveLabelAdapter(private var selectedLabelId: Int) : BaseMultiItemQuickAdapter<LabelMultipleItem, BaseViewHolder>() {
 
@@ -37,9 +38,9 @@ class DialogMoveLabelAdapter(private var selectedLabelId: Int) : BaseMultiItemQu
             ivLabel.setImageResource(NoteConstant.LABEL_ICON[item.labelCountBean.labelBean.labelColorIndex])
             // Selection is matched by label id rather than position, so it survives reordering.
             if (selectedLabelId == item.labelCountBean.labelBean.id) {
-                ViewUtils.show(ivSelected)
+                ivSelected.show()
             } else {
-                ViewUtils.hide(ivSelected)
+                ivSelected.hide()
             }
         }
     }

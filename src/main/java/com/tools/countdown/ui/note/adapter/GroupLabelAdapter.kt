@@ -37,14 +37,14 @@ class GroupLabelAdapter(
             tvLabel.text = "${labelCountBean.labelBean.labelName}（${item.labelCountBean.itemCount}）"
             tvLabel.setTextColor(NoteConstant.labelColors[item.labelCountBean.labelBean.labelColorIndex])
             ivLabel.setImageResource(NoteConstant.LABEL_ICON[item.labelCountBean.labelBean.labelColorIndex])
-            // The action area has its own click listener, so a tap on it reaches onActionClick
+            // The action area has its own click listener, so a tap on it reaches onMoreClick
             // instead of the row's onItemClick.
             llAction.setOnClickListener {
                 handleActionClick(item, it)
             }
             // Listeners are set on every bind, which replaces those left by the item a recycled
             // holder showed before.
-            holder?.itemView?.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 handleItemClick(item, it)
             }
         }
@@ -54,13 +54,13 @@ class GroupLabelAdapter(
      * 处理item点击事件
      */
     private fun handleItemClick(item: LabelMultipleItem, v: View?) {
-        listener?.onItemClick(item.labelCountBean)
+        listener.onItemClick(item.labelCountBean)
     }
 
     /**
      * 处理action点击事件
      */
     private fun handleActionClick(item: LabelMultipleItem, v: View?) {
-        listener?.onActionClick(item.labelCountBean)
+        listener.onMoreClick(item.labelCountBean)
     }
 }

@@ -17,25 +17,25 @@ class MemoDiaryBackgroundAdapter(private val onBackgroundSelected: (Int) -> Unit
     /**
      * Each item is a drawable resource id stored as Any, so it is narrowed to Int here.
      */
-    override fun convert(holder: BaseViewHolder, r: Any) {
-        bindItem(holder, (r as Number).toInt())
+    override fun convert(holder: BaseViewHolder, resId: Any) {
+        bindItem(holder, (resId as Number).toInt())
     }
 
-    protected fun bindItem(holder: BaseViewHolder, r: Int) {
+    protected fun bindItem(holder: BaseViewHolder, resId: Int) {
         val ivBackground = holder.getView<ImageView>(R.id.iv_background)
-        ivBackground.setImageResource(r)
+        ivBackground.setImageResource(resId)
 
         // The click passes back the resource id itself, not the position, so callers need no list
         // lookup.
         ivBackground.setOnClickListener {
-            handleBackgroundClick(r, it)
+            handleBackgroundClick(resId, it)
         }
     }
 
     /**
      * 处理背景点击事件
      */
-    private fun handleBackgroundClick(r: Int, v: View) {
-        onBackgroundSelected.invoke(r)
+    private fun handleBackgroundClick(resId: Int, v: View) {
+        onBackgroundSelected.invoke(resId)
     }
 }

@@ -17,7 +17,8 @@ import unnamed.DateUtils
 import unnamed.DensityUtils
 import unnamed.OnNoteActionListener
 import unnamed.ShowStyle
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 
 /**
  * 备忘录adapter
@@ -54,7 +55,6 @@ class NoteAdapter(
         when (item.itemType) {
             3 -> {
                 val swipeMenu = holder.getView<SwipeHorizontalMenuLayout>(R.id.swipe_menu)
-                val smMenuViewRight = holder.getView<LinearLayout>(R.id.smMenuViewRight)
                 // These ids are read through com.jallenia.ad.R, so adapter_note must declare views
                 // with those ids.
                 val tvContent = holder.getView<TextView>(com.jallenia.ad.R.id.tv_content)
@@ -76,13 +76,13 @@ class NoteAdapter(
                     llDefault.orientation = LinearLayout.HORIZONTAL
                     tvContent.maxLines = 1
                     val layoutParams = swipeMenu.layoutParams
-                    layoutParams.height = DensityUtils.dpToPx(80)
+                    layoutParams.height = DensityUtils.dp2px(80)
                     swipeMenu.layoutParams = layoutParams
                 } else {
                     llDefault.orientation = LinearLayout.VERTICAL
                     tvContent.maxLines = 5
                     val layoutParams = swipeMenu.layoutParams
-                    layoutParams.height = DensityUtils.dpToPx(219)
+                    layoutParams.height = DensityUtils.dp2px(219)
                     swipeMenu.layoutParams = layoutParams
                 }
                 if (item.bean.isTop) {
@@ -101,24 +101,24 @@ class NoteAdapter(
                     // layout, even if its labelId is also -1. A labelId of -1 shows ll_recycler in
                     // place of ll_default.
                     item.bean.id == -1 -> {
-                        ViewUtils.show(llDefault)
-                        ViewUtils.hide(llRecycler)
+                        llDefault.show()
+                        llRecycler.hide()
                         //隐藏回收和移动操作
-                        ViewUtils.hide(tvRecycler)
-                        ViewUtils.hide(tvMove)
+                        tvRecycler.hide()
+                        tvMove.hide()
                     }
                     item.bean.labelId == -1 -> {
-                        ViewUtils.hide(llDefault)
-                        ViewUtils.show(llRecycler)
+                        llDefault.hide()
+                        llRecycler.show()
                     }
                     else -> {
                         // Move and recycle are shown again here because a reused holder may have
                         // hidden them for an id -1 note.
-                        ViewUtils.show(llDefault)
-                        ViewUtils.hide(llRecycler)
+                        llDefault.show()
+                        llRecycler.hide()
                         //显示回收和移动操作
-                        ViewUtils.show(tvRecycler)
-                        ViewUtils.show(tvMove)
+                        tvRecycler.show()
+                        tvMove.show()
                     }
                 }
                 //置顶
@@ -141,7 +141,7 @@ class NoteAdapter(
                 }
                 // Setting the listener on each bind makes the lambda capture the current item, not
                 // the one from a recycled holder.
-                holder?.itemView?.setOnClickListener {
+                holder.itemView.setOnClickListener {
                     handleItemClick(swipeMenu, item, it)
                 }
             }
@@ -163,11 +163,11 @@ class NoteAdapter(
      */
     private fun handleRestoreClick(
         swipeMenuView: SwipeHorizontalMenuLayout,
-        w: NoteMultipleBean,
+        item: NoteMultipleBean,
         v: View?
     ) {
         swipeMenuView.smoothCloseMenu()
-        noteActionListener.onRestore(w.bean)
+        noteActionListener.onRestoreClick(item.bean)
     }
 
     /**
@@ -175,11 +175,11 @@ class NoteAdapter(
      */
     private fun handleItemClick(
         swipeMenuView: SwipeHorizontalMenuLayout,
-        w: NoteMultipleBean,
+        item: NoteMultipleBean,
         v: View?
     ) {
         swipeMenuView.smoothCloseMenu()
-        noteActionListener.onItemClick(w.bean)
+        noteActionListener.onItemClick(item.bean)
     }
 
     /**
@@ -187,11 +187,11 @@ class NoteAdapter(
      */
     private fun handleTopClick(
         swipeMenuView: SwipeHorizontalMenuLayout,
-        w: NoteMultipleBean,
+        item: NoteMultipleBean,
         v: View?
     ) {
         swipeMenuView.smoothCloseMenu()
-        noteActionListener.onTop(w.bean)
+        noteActionListener.onTopClick(item.bean)
     }
 
     /**
@@ -199,11 +199,11 @@ class NoteAdapter(
      */
     private fun handleDeleteClick(
         swipeMenuView: SwipeHorizontalMenuLayout,
-        w: NoteMultipleBean,
+        item: NoteMultipleBean,
         v: View?
     ) {
         swipeMenuView.smoothCloseMenu()
-        noteActionListener.onDelete(w.bean)
+        noteActionListener.onDeleteClick(item.bean)
     }
 
     /**
@@ -211,11 +211,11 @@ class NoteAdapter(
      */
     private fun handleMoveClick(
         swipeMenuView: SwipeHorizontalMenuLayout,
-        w: NoteMultipleBean,
+        item: NoteMultipleBean,
         v: View?
     ) {
         swipeMenuView.smoothCloseMenu()
-        noteActionListener.onMove(w.bean)
+        noteActionListener.onMoveClick(item.bean)
     }
 
     /**
@@ -223,10 +223,10 @@ class NoteAdapter(
      */
     private fun handleRecycleClick(
         swipeMenuView: SwipeHorizontalMenuLayout,
-        w: NoteMultipleBean,
+        item: NoteMultipleBean,
         v: View?
     ) {
         swipeMenuView.smoothCloseMenu()
-        noteActionListener.onRecycle(w.bean)
+        noteActionListener.onRecycleClick(item.bean)
     }
 }

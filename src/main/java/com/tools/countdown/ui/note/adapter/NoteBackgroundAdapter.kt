@@ -29,10 +29,10 @@ class NoteBackgroundAdapter(private var selectedPosition: Int) :
      * Each item is a drawable id. Unselected rows get a transparent frame, so a reused holder
      * drops any old highlight.
      */
-    protected fun bindPreview(holder: BaseViewHolder, r: Int) {
+    protected fun bindPreview(holder: BaseViewHolder, resId: Int) {
         val ivPreview = holder.getView<ImageView>(R.id.iv_preview)
         val clContainer = holder.getView<ShapeConstraintLayout>(R.id.cl_container)
-        ivPreview.setImageResource(r)
+        ivPreview.setImageResource(resId)
         clContainer.shapeBuilder
             ?.setShapeStrokeColor(if (selectedPosition == holder.layoutPosition) Color.parseColor("#FF169499") else Color.TRANSPARENT)
             ?.into(clContainer)
@@ -41,8 +41,8 @@ class NoteBackgroundAdapter(private var selectedPosition: Int) :
     /**
      * Items are stored as Any, so any numeric type is accepted and narrowed to Int.
      */
-    override fun convert(holder: BaseViewHolder, r: Any) {
-        bindPreview(holder, (r as Number).toInt())
+    override fun convert(holder: BaseViewHolder, resId: Any) {
+        bindPreview(holder, (resId as Number).toInt())
     }
 
 }

@@ -8,11 +8,11 @@ import com.memohkfy.notebook.R
 /**
  * Items are color ints stored as Any.
  */
-class TextColorAdapter(private var selectedPosition: Int) :
+class TextColorAdapter(private var selectedColor: Int) :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_text_color) {
 
-    fun setSelectedPosition(position: Int) {
-        selectedPosition = position
+    fun setSelectedColor(color: Int) {
+        selectedColor = color
         notifyDataSetChanged()
     }
 
@@ -21,12 +21,12 @@ class TextColorAdapter(private var selectedPosition: Int) :
     }
 
     protected fun bindItem(holder: BaseViewHolder, color: Int) {
-        if (selectedPosition == color) {
+        if (selectedColor == color) {
             // The two branches use setVisible and setGone, so a hidden check mark takes up no
             // space.
-            holder?.setVisible(R.id.iv_selected, true)
+            holder.setVisible(R.id.iv_selected, true)
         } else {
-            holder?.setGone(R.id.iv_selected, true)
+            holder.setGone(R.id.iv_selected, true)
         }
         val flColor = holder.getView<ShapeFrameLayout>(R.id.fl_color)
         flColor.shapeBuilder?.setShapeSolidColor(color)

@@ -38,7 +38,8 @@ import unnamed.OnGroupLabelActionListener
 import unnamed.OnNoteActionListener
 import unnamed.ShowStyle
 import unnamed.SortType
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 
 class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
 
@@ -57,7 +58,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
         // the count reaches 0.
         val freeNum = KeyValueStore["FREE_USE_COUNT", 0] as Int
         if (freeNum > 0) {
-            ViewUtils.hide(mDataBinding.ivAd)
+            mDataBinding.ivAd.hide()
         }
     }
 
@@ -73,7 +74,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
 
         // Shown at start whenever feeds are enabled. EnterMemoEvent may hide it again.
         if (AdManager.feedState().isEnabled()) {
-            ViewUtils.show(mDataBinding.ivAd)
+            mDataBinding.ivAd.show()
         }
 
         // 分组标签列表初始化
@@ -110,7 +111,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
                 val moveLabelDialog = CountdownDialogs.showMoveLabelDialog(
                     requireActivity(),
                     bean,
-                    mViewModel.getNoteDividers(),
+                    mViewModel.getGroupItems(),
                     onSure = { mViewModel.updateNote(bean) },
                     onAdd = { requestAddGroup() }
                 )
@@ -143,13 +144,13 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
             }
 
             override fun onRecycleClick(bean: NoteBean) {
-                mViewModel.recyclerNote(bean)
+                mViewModel.recycleNote(bean)
             }
         })
         mDataBinding.recycleNotes.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(requireContext())
-                .size(DensityUtils.dp(18))
-                .color(0)
+                .size(DensityUtils.dp2px(18))
+                .color(Color.TRANSPARENT)
                 .build()
         )
         mDataBinding.recycleNotes.adapter = noteAdapter
@@ -174,9 +175,9 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
 
     override fun observeData() {
         mViewModel.labelList.observe(this) { list ->
-            mViewModel.getNoteDividers().clear()
-            // Example: "我的便签" 3 notes, groups of 2 and 4 notes, default label 5 notes gives a
-            // total of 9. The default label (-1) is left out.
+            mViewModel.getGroupItems().clear()
+            // Example: "我的便签" 3 notes, groups of 2 and 4 notes, recycle bin 5 notes gives a
+            // total of 9. The recycle bin (-1) is left out.
             var count = 0
             list.forEach {
                 when (it.labelBean.id) {
@@ -184,35 +185,35 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
                         // 我的便签
                         mDataBinding.tvCancel.text = "我的便签（${it.itemCount}）"
                         // Stored here so that tapping tvCancel can re-select this "我的便签" entry.
-                        mViewModel.setSelectedLabel(it)
+                        mViewModel.setMyNotesLabel(it)
                         count += it.itemCount
                     }
                     -1 -> {
-                        // 默认标签，不计入总数
-                        mViewModel.setCurrentLabel(it)
+                        // 回收站，不计入总数
+                        mViewModel.setRecycleBinLabel(it)
                     }
                     else -> {
                         // 普通分组
-                        mViewModel.getNoteDividers().add(LabelMultipleItem(3, it))
+                        mViewModel.getGroupItems().add(LabelMultipleItem(3, it))
                         count += it.itemCount
                     }
                 }
             }
-            mDataBinding.tvEmpty.text = "分组（${mViewModel.getNoteDividers().size}）"
+            mDataBinding.tvEmpty.text = "分组（${mViewModel.getGroupItems().size}）"
             mDataBinding.tvSave.text = "全部便签（$count）"
 
             // The placeholder item of type 4 is added only after the "分组" count is written, so an
             // empty group list shows 0, not 1. Moving this above the count would change the number
             // shown.
-            if (mViewModel.getNoteDividers().isEmpty()) {
-                mViewModel.getNoteDividers().add(LabelMultipleItem(4, null))
+            if (mViewModel.getGroupItems().isEmpty()) {
+                mViewModel.getGroupItems().add(LabelMultipleItem(4, null))
             }
-            groupLabelAdapter?.setList(mViewModel.getNoteDividers())
+            groupLabelAdapter?.setList(mViewModel.getGroupItems())
 
             // The dialog binding is held weakly so this observer does not keep a closed dialog
             // alive. When it has been collected, only the drawer list is refreshed.
             moveLabelDialogRef?.get()?.let {
-                (it.listView.getAdapter() as DialogMoveLabelAdapter?)?.setList(mViewModel.getNoteDividers())
+                (it.listView.getAdapter() as DialogMoveLabelAdapter?)?.setList(mViewModel.getGroupItems())
             }
         }
 
@@ -235,8 +236,8 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
         // ivMore opens search, ivSettings adds a group.
         ivSort.setOnClickListener { onDrawerOpenClick(this) }
         tvSave.setOnClickListener { onAllLabelsClick(this@NoteFragment) }
-        tvCancel.setOnClickListener { onNoteLabelClick(this, this@NoteFragment, it) }
-        tvConfirm.setOnClickListener { onUngroupedClick(this, this@NoteFragment, it) }
+        tvCancel.setOnClickListener { onMyNotesClick(this, this@NoteFragment, it) }
+        tvConfirm.setOnClickListener { onRecycleBinClick(this, this@NoteFragment, it) }
         llFooter.setOnClickListener { toggleGroupLabel(this, it) }
         ivSettings.setOnClickListener { onAddGroupClick(this@NoteFragment) }
         ivFilter.setOnClickListener { onFilterClick(this@NoteFragment) }
@@ -253,20 +254,20 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
     }
 
     /** 抽屉内：我的便签 点击 */
-    private fun onNoteLabelClick(binding: FragmentNoteBinding, fragment: NoteFragment, v: View) = fragment.run {
+    private fun onMyNotesClick(binding: FragmentNoteBinding, fragment: NoteFragment, v: View) = fragment.run {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         // Value set by the labelList observer for the -2 entry. It is null until the list has
         // emitted once.
-        val selectedLabel = mViewModel.getSelectedLabel()
-        mViewModel.selectLabel(selectedLabel)
+        val myNotesLabel = mViewModel.getMyNotesLabel()
+        mViewModel.selectLabel(myNotesLabel)
     }
 
-    /** 抽屉内：默认标签 点击 */
-    private fun onUngroupedClick(binding: FragmentNoteBinding, fragment: NoteFragment, v: View) = fragment.run {
+    /** 抽屉内：回收站 点击 */
+    private fun onRecycleBinClick(binding: FragmentNoteBinding, fragment: NoteFragment, v: View) = fragment.run {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
-        // 获取默认标签并传入ViewModel
-        val currentLabel = mViewModel.getCurrentLabel()
-        mViewModel.selectLabel(currentLabel)
+        // 获取回收站并传入ViewModel
+        val recycleBinLabel = mViewModel.getRecycleBinLabel()
+        mViewModel.selectLabel(recycleBinLabel)
     }
 
     /** 打开抽屉 */
@@ -344,11 +345,11 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
             if (llFooter.isActivated) {
                 // 展开状态 (Activated) - 背景色设置为黑色
                 llFooter.shapeBuilder?.setShapeSolidColor(Color.BLACK)?.into(llFooter)
-                ViewUtils.show(rvGroupLabel)
+                rvGroupLabel.show()
             } else {
                 // 折叠状态 (Not Activated) - 背景色设置为透明
                 llFooter.shapeBuilder?.setShapeSolidColor(Color.TRANSPARENT)?.into(llFooter)
-                ViewUtils.hide(rvGroupLabel)
+                rvGroupLabel.hide()
             }
         }
     }
@@ -365,7 +366,7 @@ class NoteFragment : BaseLazyFragment<NoteViewModel, FragmentNoteBinding>() {
             action.invoke()
 
             if (i <= 0 && AdManager.feedState().isEnabled()) {
-                ViewUtils.show(mDataBinding.ivAd)
+                mDataBinding.ivAd.show()
             }
             return
         }

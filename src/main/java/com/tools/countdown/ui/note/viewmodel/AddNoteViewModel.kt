@@ -32,7 +32,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
     private lateinit var pvTime: TimePickerView
     private val labelList = MutableLiveData<List<LabelMultipleItem>>()
 
-    fun recycleNote(noteBean: NoteBean, pvListener: () -> Unit) {
+    fun recycleNote(noteBean: NoteBean, onDone: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
 
             // -1 is the recycle-bin marker that delete() checks.
@@ -40,7 +40,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
             AppDatabase.getInstance().getDatabase().noteDao().update(noteBean)
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("已移除至回收站")
-                pvListener.invoke()
+                onDone.invoke()
             }
 
         }
@@ -71,11 +71,11 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
         addNoteViewModel: AddNoteViewModel,
         v: View
     ) {
-        val tvSure = v.findViewById<View>(R.id.tv_sure) as TextView
+        val tvSure = v.findViewById<TextView>(R.id.tv_sure)
         val ivClose =
-            v.findViewById<View>(R.id.iv_close) as ImageView
+            v.findViewById<ImageView>(R.id.iv_close)
         val ivRemindSwitcher =
-            v.findViewById<View>(R.id.iv_remind_switcher) as ImageView
+            v.findViewById<ImageView>(R.id.iv_remind_switcher)
         ivRemindSwitcher.isActivated = noteBean.isRemind
         // The toggle writes straight to noteBean, so it sticks even if the picker is closed with
         // ivClose instead of confirmed.
@@ -95,27 +95,27 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
             val list = AppDatabase.getInstance().getDatabase().labelDao().queryAllCount()
             withContext(Dispatchers.Main) {
-                val addNoteFirst = mutableListOf<LabelMultipleItem>()
+                val labelItems = mutableListOf<LabelMultipleItem>()
 
                 //分组名
                 for (labelBean in list) {
                     // type 3 wraps a label
-                    addNoteFirst.add(LabelMultipleItem(3, labelBean))
+                    labelItems.add(LabelMultipleItem(3, labelBean))
                 }
 
                 // The placeholder keeps the posted list from ever being empty.
-                if (addNoteFirst.isEmpty()) {
+                if (labelItems.isEmpty()) {
 
                     // type 4 is the placeholder shown when there are no labels
-                    addNoteFirst.add(LabelMultipleItem(4, null))
+                    labelItems.add(LabelMultipleItem(4, null))
                 }
 
-                labelList.value = addNoteFirst
+                labelList.value = labelItems
             }
         }
     }
 
-    fun addNote(noteBean: NoteBean, pvListener: () -> Unit) {
+    fun addNote(noteBean: NoteBean, onDone: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
 
             if (noteBean.isTop) {
@@ -127,7 +127,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
             AppDatabase.getInstance().getDatabase().noteDao().insert(noteBean)
             withContext(Dispatchers.Main) {
-                pvListener.invoke()
+                onDone.invoke()
             }
         }
     }
@@ -148,12 +148,12 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
      * 弹出提醒窗口
      */
     fun showRemindPicker(activity: Activity, noteBean: NoteBean) {
-        val todoAddNotificationBeforeMinute = noteBean.remindTimestamp
+        val remindTimestamp = noteBean.remindTimestamp
 
         //时间选择器
         val timeCalendar = Calendar.getInstance()
         // A note without a reminder time (0) opens the picker at the current time.
-        if (todoAddNotificationBeforeMinute > 0) timeCalendar.time = Date(todoAddNotificationBeforeMinute)
+        if (remindTimestamp > 0) timeCalendar.time = Date(remindTimestamp)
         //时间选择器 ，自定义布局
         this.pvTime = TimePickerBuilder(
             activity
@@ -181,28 +181,28 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
         pvTime.show()
     }
 
-    fun delete(noteBean: NoteBean, pvListener: () -> Unit) {
+    fun delete(noteBean: NoteBean, onDone: () -> Unit) {
         // A labelId of -1 marks a note as already in the recycle bin, so such notes go to
         // deleteNote and all others to recycleNote.
         if (noteBean.labelId == -1) {
-            deleteNote(noteBean, pvListener)
+            deleteNote(noteBean, onDone)
         } else {
-            recycleNote(noteBean, pvListener)
+            recycleNote(noteBean, onDone)
         }
     }
 
-    fun deleteNote(noteBean: NoteBean, pvListener: () -> Unit) {
+    fun deleteNote(noteBean: NoteBean, onDone: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
 
             AppDatabase.getInstance().getDatabase().noteDao().delete(noteBean)
             withContext(Dispatchers.Main) {
                 ToastUtils.showShort("删除成功")
-                pvListener.invoke()
+                onDone.invoke()
             }
         }
     }
 
-    fun updateNote(noteBean: NoteBean, pvListener: () -> Unit) {
+    fun updateNote(noteBean: NoteBean, onDone: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
 
             if (noteBean.isTop) {
@@ -214,7 +214,7 @@ class AddNoteViewModel : BaseViewModel<Repository<*>>() {
 
             AppDatabase.getInstance().getDatabase().noteDao().update(noteBean)
             withContext(Dispatchers.Main) {
-                pvListener.invoke()
+                onDone.invoke()
             }
         }
     }

@@ -30,12 +30,12 @@ class NoteSearchViewModel : BaseViewModel<Repository<*>>() {
                     val list = ArrayList<NoteMultipleBean>()
                     // Indices 2, 5, 8… get an extra entry; 7 notes give extras after 2 and 5, a
                     // list of 9.
-                    var showIndex = 2
+                    var nextAdIndex = 2
                     notes.forEachIndexed { index, note ->
                         list.add(NoteMultipleBean(3, note))
                         // insert an extra entry after every third note, or after the last one when there are fewer than three
-                        if (index == showIndex || notes.size < 3 && index == notes.size - 1) {
-                            showIndex += 3
+                        if (index == nextAdIndex || notes.size < 3 && index == notes.size - 1) {
+                            nextAdIndex += 3
                             list.add(NoteMultipleBean(2, null))
                         }
                     }

@@ -34,27 +34,27 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
     val labelList: MutableLiveData<List<LabelCountBean>>
         get() = labelListLive
     val selectedLabelLive = MutableLiveData<LabelCountBean?>()
-    private var selectedLabel: LabelCountBean? = null
-    private var currentLabel: LabelCountBean? = null
+    private var myNotesLabel: LabelCountBean? = null
+    private var recycleBinLabel: LabelCountBean? = null
     private val noteItemsLive = MutableLiveData<MutableList<NoteMultipleBean>>()
     val noteItems: MutableLiveData<MutableList<NoteMultipleBean>>
         get() = noteItemsLive
     val styleLive = MutableLiveData<ShowStyle>()
     val sortLive = MutableLiveData<SortType?>()
-    private val noteDividers = ArrayList<LabelMultipleItem>()
+    private val groupItems = ArrayList<LabelMultipleItem>()
 
-    fun getNoteDividers() = noteDividers
+    fun getGroupItems() = groupItems
 
-    fun getSelectedLabel() = selectedLabel
+    fun getMyNotesLabel() = myNotesLabel
 
-    fun setSelectedLabel(label: LabelCountBean?) {
-        selectedLabel = label
+    fun setMyNotesLabel(label: LabelCountBean?) {
+        myNotesLabel = label
     }
 
-    fun getCurrentLabel() = currentLabel
+    fun getRecycleBinLabel() = recycleBinLabel
 
-    fun setCurrentLabel(label: LabelCountBean?) {
-        currentLabel = label
+    fun setRecycleBinLabel(label: LabelCountBean?) {
+        recycleBinLabel = label
     }
 
 
@@ -105,7 +105,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
                 // before the list refreshes.
                 getAllLabel()
             }
-            ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+            ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                 .setTopIcon(R.drawable.ps_ic_normal).show("删除成功")
         }
     }
@@ -174,7 +174,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             AppDatabase.getInstance().getDatabase().labelDao().update(bean)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                     .setTopIcon(R.drawable.ps_ic_normal).show("修改成功")
             }
         }
@@ -182,36 +182,36 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
 
     fun getAllLabel() {
         viewModelScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance().getDatabase()
+            val db = AppDatabase.getInstance().getDatabase()
             //插入默认分组
-            val needCreateDefaultLabel =
+            val defaultLabelsInserted =
                 KeyValueStore.get("IS_INSERT_DEFAULT_LABEL", false) as Boolean
-            if (!needCreateDefaultLabel) {
-                val my = LabelBean("我的便签", 0, -2)
-                val recycler = LabelBean("回收站", 0, -1)
-                // -1 is the labelId that recyclerNote gives a note, and -2 is the label given to
+            if (!defaultLabelsInserted) {
+                val myNotes = LabelBean("我的便签", 0, -2)
+                val recycleBin = LabelBean("回收站", 0, -1)
+                // -1 is the labelId that recycleNote gives a note, and -2 is the label given to
                 // the welcome note.
-                dao.labelDao().insert(my, recycler)
+                db.labelDao().insert(myNotes, recycleBin)
                 KeyValueStore.put("IS_INSERT_DEFAULT_LABEL", true)
             }
-            val needCreateDefaultNote = KeyValueStore.get(
+            val defaultNoteInserted = KeyValueStore.get(
                 "IS_INSERT_DEFAULT_NOTE",
                 false
             ) as Boolean
-            if (!needCreateDefaultNote) {
+            if (!defaultNoteInserted) {
                 // One timestamp is used for all three time fields of the welcome note.
-                val welcomeContent = Date().time
+                val welcomeTime = Date().time
                 val welcomeNote = NoteBean(
                     "感谢您选择使用《随身记事备忘录》！为给您提供更好的服务，我们进行了全面的功能和界面升级。\n" +
                             "《随身记事备忘录》是一款更轻便、小而美的笔记应用。",
-                    welcomeContent,
-                    welcomeContent,
-                    welcomeContent, true, 0, false, false, 0, -2, -2, -1
+                    welcomeTime,
+                    welcomeTime,
+                    welcomeTime, true, 0, false, false, 0, -2, -2, -1
                 )
-                dao.noteDao().insert(welcomeNote)
+                db.noteDao().insert(welcomeNote)
                 KeyValueStore.put("IS_INSERT_DEFAULT_NOTE", true)
             }
-            val labels = dao.labelDao().getAllLabelCounts()
+            val labels = db.labelDao().getAllLabelCounts()
 
             withContext(Dispatchers.Main) {
                 labelListLive.value = labels
@@ -219,7 +219,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
                 // label. An existing selection survives refreshes.
                 if (labels.isNotEmpty() && selectedLabelLive.value == null) {
                     selectedLabelLive.value = labels.first()
-                    getNote(selectedLabelLive.value!!.labelBean!!.id)
+                    getNote(selectedLabelLive.value!!.labelBean.id)
                 }
             }
         }
@@ -233,14 +233,14 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             // icon.
             if (temp.isNotEmpty()) {
                 withContext(Dispatchers.Main) {
-                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                         .show("已有同名分组")
                 }
             } else {
                 dao.insert(bean)
                 getAllLabel()
                 withContext(Dispatchers.Main) {
-                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                         .setTopIcon(R.drawable.ps_ic_normal).show("添加成功")
                 }
             }
@@ -257,7 +257,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                     .setTopIcon(R.drawable.ps_ic_normal).show("已恢复")
             }
         }
@@ -269,13 +269,13 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                     .setTopIcon(R.drawable.ps_ic_normal).show("删除成功")
             }
         }
     }
 
-    fun recyclerNote(bean: NoteBean) {
+    fun recycleNote(bean: NoteBean) {
         viewModelScope.launch(Dispatchers.IO) {
             // -1 is the recycle bin label inserted by getAllLabel.
             bean.labelId = -1
@@ -283,7 +283,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                     .setTopIcon(R.drawable.ps_ic_normal).show("已移除至回收站")
             }
         }
@@ -301,10 +301,10 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             withContext(Dispatchers.Main) {
                 if (bean.isTop) {
-                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                         .setTopIcon(R.drawable.ps_ic_normal).show("已成功置顶便签")
                 } else {
-                    ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                    ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                         .setTopIcon(R.drawable.ps_ic_normal).show("已取消置顶便签")
                 }
             }
@@ -350,7 +350,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             getNote(selectedLabelLive.value?.labelBean?.id ?: -3)
             getAllLabel()
             withContext(Dispatchers.Main) {
-                ToastUtils.make().setMode("dark").setGravity(Gravity.CENTER, 0, 0)
+                ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                     .setTopIcon(R.drawable.ps_ic_normal).show("修改成功")
             }
         }

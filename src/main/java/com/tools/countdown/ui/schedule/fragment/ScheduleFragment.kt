@@ -1,5 +1,6 @@
 package com.tools.countdown.ui.schedule.fragment
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -61,7 +62,7 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
             recycleView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
                     .size(DensityUtils.dp2px(10))
-                    .color(0)
+                    .color(Color.TRANSPARENT)
                     .build()
             )
             adapter = TodoTitleAdapter(object : OnTodoActionListener {
@@ -112,9 +113,9 @@ class ScheduleFragment: BaseLazyFragment<TodoViewModel, FragmentScheduleBinding>
     }
 
     private fun createWeekBackground(localDate: LocalDate?, currentDistance: Int, totalDistance: Int): Drawable {
-        // Color 0 is fully transparent, so every week row gets no visible background. The
+        // A transparent colour, so every week row gets no visible background. The
         // arguments are ignored.
-        return ColorDrawable(0)
+        return ColorDrawable(Color.TRANSPARENT)
     }
 
     // The arrow is shown as activated while the month view is open

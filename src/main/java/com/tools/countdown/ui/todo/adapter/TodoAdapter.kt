@@ -1,5 +1,6 @@
 package com.tools.countdown.ui.todo.adapter
 
+import android.graphics.Paint
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -32,7 +33,7 @@ class TodoAdapter(private val actionListener: OnTodoActionListener) :
             tvContent.strike()
         } else {
             // Resets the paint to anti-aliasing only, clearing any strike-through
-            tvContent.paint.flags = 1
+            tvContent.paint.flags = Paint.ANTI_ALIAS_FLAG
         }
 
         // Falls back to the current time when toDate gives null.

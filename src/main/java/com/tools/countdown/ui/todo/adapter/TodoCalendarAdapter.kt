@@ -69,7 +69,7 @@ class TodoCalendarAdapter protected constructor(private val onDateSelected: (Cal
         // Start one day before the first day of the week; bindDay advances the calendar each time
         val calendar = Calendar.getInstance()
         // Moves to Sunday inside the current week, as the Calendar's locale defines that week.
-        calendar[Calendar.DAY_OF_WEEK] = 1
+        calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         // For weekNumber 5 and selectedWeek 3 this adds 13 days, to the Saturday before the target
         // week. The first bindDay then lands on that week's Sunday.
         calendar.add(Calendar.DAY_OF_YEAR, 7 * (weekNumber - selectedWeek) - 1)

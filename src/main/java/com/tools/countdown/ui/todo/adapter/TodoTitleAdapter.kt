@@ -56,9 +56,9 @@ class TodoTitleAdapter(private val actionListener: OnTodoActionListener) :
         ivLogo.setImageResource(item.logoResource)
         tvType.text = item.type.type
         tvSlogan.text = item.slogan
-        tvSlogan.setTextColor(item.textColor1)
+        tvSlogan.setTextColor(item.sloganColor)
         tvSchedule.text = "有" + (item.todoDate?.size ?: 0) + "条重要日程"
-        tvSchedule.setTextColor(item.textColor2)
+        tvSchedule.setTextColor(item.countColor)
 
         llAdd.setOnClickListener {
             actionListener.onTypeSelected(item.type)
