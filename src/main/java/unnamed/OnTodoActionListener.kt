@@ -4,8 +4,8 @@ import com.tools.countdown.db.entity.TodoBean
 import com.tools.countdown.db.entity.TodoType
 
 /**
- * Actions on the schedule page. The screen implements onUpdate / onEdit / onAdd; the adapters
- * report through onTodoFinish / onTodoClick / onTypeSelected, which hand on to them.
+ * Actions on the schedule page: a finished item arrives already marked, so finishing is an update;
+ * a tap edits; a category's add button adds.
  */
 interface OnTodoActionListener {
     fun onUpdate(bean: TodoBean)
@@ -13,11 +13,4 @@ interface OnTodoActionListener {
     fun onEdit(bean: TodoBean)
 
     fun onAdd(type: TodoType)
-
-    // The item arrives already marked finished, so finishing is an update.
-    fun onTodoFinish(bean: TodoBean) = onUpdate(bean)
-
-    fun onTodoClick(bean: TodoBean) = onEdit(bean)
-
-    fun onTypeSelected(type: TodoType) = onAdd(type)
 }

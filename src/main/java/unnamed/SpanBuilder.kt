@@ -37,8 +37,6 @@ class SpanBuilder() : SpannableStringBuilder() {
         style = Style(color, style.size, style.onClick)
     }
 
-    fun color(color: Int) = setColor(color)
-
     /** Text size in px. */
     fun size(px: Int) {
         style = Style(style.color, px, style.onClick)

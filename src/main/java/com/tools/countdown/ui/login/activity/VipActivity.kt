@@ -153,9 +153,9 @@ class VipActivity : BaseActivity<VipActivityViewModel, ActivityVipBinding>() {
     private fun setupAgreement() {
         mDataBinding.tvAgreement.setText(
             buildText {
-                appendText("开通会员即表示同意") { color(Color.parseColor("#FFAAAAAA")) }
+                appendText("开通会员即表示同意") { setColor(Color.parseColor("#FFAAAAAA")) }
                 appendText("《会员协议》") {
-                    color(Color.parseColor("#FFFEAF6F"))
+                    setColor(Color.parseColor("#FFFEAF6F"))
                     click {
                         val intent = Intent(this@VipActivity, WebViewActivity::class.java)
                         intent.putExtra("url", AdFeedState.config().agreementUrl())

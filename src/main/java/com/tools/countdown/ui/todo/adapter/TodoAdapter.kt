@@ -69,11 +69,11 @@ class TodoAdapter(private val actionListener: OnTodoActionListener) :
             // The flag is set before the listener runs, so the listener receives the item already
             // marked finished.
             item.isFinish = true
-            actionListener.onTodoFinish(item)
+            actionListener.onUpdate(item)
         }
 
         holder.itemView.setOnClickListener {
-            actionListener.onTodoClick(item)
+            actionListener.onEdit(item)
         }
     }
 

@@ -61,7 +61,7 @@ class TodoTitleAdapter(private val actionListener: OnTodoActionListener) :
         tvSchedule.setTextColor(item.countColor)
 
         llAdd.setOnClickListener {
-            actionListener.onTypeSelected(item.type)
+            actionListener.onAdd(item.type)
         }
 
         // Flips first, then shows or hides the list and swaps the background to match the new
