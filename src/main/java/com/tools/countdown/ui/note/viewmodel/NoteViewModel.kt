@@ -30,15 +30,11 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
     @Volatile
     private var notes: List<NoteBean> = ArrayList()
 
-    private val labelListLive = MutableLiveData<List<LabelCountBean>>()
-    val labelList: MutableLiveData<List<LabelCountBean>>
-        get() = labelListLive
+    val labelList = MutableLiveData<List<LabelCountBean>>()
     val selectedLabelLive = MutableLiveData<LabelCountBean?>()
     private var myNotesLabel: LabelCountBean? = null
     private var recycleBinLabel: LabelCountBean? = null
-    private val noteItemsLive = MutableLiveData<MutableList<NoteMultipleBean>>()
-    val noteItems: MutableLiveData<MutableList<NoteMultipleBean>>
-        get() = noteItemsLive
+    val noteItems = MutableLiveData<MutableList<NoteMultipleBean>>()
     val styleLive = MutableLiveData<ShowStyle>()
     val sortLive = MutableLiveData<SortType?>()
     private val groupItems = ArrayList<LabelMultipleItem>()
@@ -118,8 +114,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             // of them and not only the ones on screen.
             // A new list is swapped in, so the reminder loop never sees this one change under it.
             notes = dao.getAllNotes()
-            var temp: List<NoteBean>
-            temp = if (id == -3) {
+            val labelNotes = if (id == -3) {
                 // sortLive is read off the main thread. Any mode other than NAME uses the DAO's
                 // default order.
                 if (sortLive.value == SortType.NAME) {
@@ -138,25 +133,21 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             // 3(B), 3(C)]. If A is not pinned it gives [1, 3(A), 2, 3(B), 3(C)]. Type 1 is added
             // after a pinned first note only when more notes follow.
             val list = mutableListOf<NoteMultipleBean>()
-            val head = NoteMultipleBean(2, null)
-            if (temp.isEmpty()) {
+            if (labelNotes.isEmpty()) {
                 list.add(NoteMultipleBean(4, null))
-                list.add(head)
+                list.add(NoteMultipleBean(2, null))
             } else {
-                temp.forEachIndexed { index, item ->
+                labelNotes.forEachIndexed { index, item ->
                     if (index == 0) {
-                        val top = NoteMultipleBean(3, item)
-                        list.add(top)
+                        list.add(NoteMultipleBean(3, item))
                         list.add(NoteMultipleBean(2, null))
                         if (item.isTop) {
                             list.add(0, NoteMultipleBean(0, null))
-                            if (temp.size > 1) {
-                                val mineDivider = NoteMultipleBean(1, null)
-                                list.add(mineDivider)
+                            if (labelNotes.size > 1) {
+                                list.add(NoteMultipleBean(1, null))
                             }
                         } else {
-                            val mineDivider = NoteMultipleBean(1, null)
-                            list.add(0, mineDivider)
+                            list.add(0, NoteMultipleBean(1, null))
                         }
                     } else {
                         list.add(NoteMultipleBean(3, item))
@@ -164,7 +155,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
                 }
             }
             withContext(Dispatchers.Main) {
-                noteItemsLive.value = list
+                noteItems.value = list
             }
         }
     }
@@ -214,7 +205,7 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
             val labels = db.labelDao().getAllLabelCounts()
 
             withContext(Dispatchers.Main) {
-                labelListLive.value = labels
+                labelList.value = labels
                 // Only the first load, or a load after the selection was cleared, picks the first
                 // label. An existing selection survives refreshes.
                 if (labels.isNotEmpty() && selectedLabelLive.value == null) {
@@ -228,10 +219,10 @@ class NoteViewModel : BaseViewModel<Repository<*>>() {
     fun addLabel(bean: LabelBean) {
         viewModelScope.launch(Dispatchers.IO) {
             val dao = AppDatabase.getInstance().getDatabase().labelDao()
-            val temp = dao.getLabelsByName(bean.labelName)
+            val sameName = dao.getLabelsByName(bean.labelName)
             // Label names must be unique. A duplicate inserts nothing and shows a toast without an
             // icon.
-            if (temp.isNotEmpty()) {
+            if (sameName.isNotEmpty()) {
                 withContext(Dispatchers.Main) {
                     ToastUtils.make().setMode(ToastUtils.MODE.DARK).setGravity(Gravity.CENTER, 0, 0)
                         .show("已有同名分组")
